@@ -1,0 +1,135 @@
+package sas.sipremcol.co.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.viewbinding.ViewBinding;
+
+import sas.sipremcol.co.R;
+import sas.sipremcol.co.common.ui.components.RecyclerViewWithStates;
+
+/**
+ * Binding for fragment_ucc_i_e. It has the same five ids as FragmentUccEEBinding plus a sixth,
+ * view, and all six are required.
+ */
+public final class FragmentUccIEBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayoutCompat rootView;
+
+  @NonNull
+  public final LinearLayout linearLayout;
+
+  @NonNull
+  public final RecyclerViewWithStates recyclerWithStates;
+
+  @NonNull
+  public final TextView textViewCount;
+
+  @NonNull
+  public final TextView textViewEstructura;
+
+  @NonNull
+  public final TextView textViewObra;
+
+  @NonNull
+  public final View view;
+
+  private FragmentUccIEBinding(@NonNull LinearLayoutCompat rootView,
+      @NonNull LinearLayout linearLayout, @NonNull RecyclerViewWithStates recyclerWithStates,
+      @NonNull TextView textViewCount, @NonNull TextView textViewEstructura,
+      @NonNull TextView textViewObra, @NonNull View view) {
+    this.rootView = rootView;
+    this.linearLayout = linearLayout;
+    this.recyclerWithStates = recyclerWithStates;
+    this.textViewCount = textViewCount;
+    this.textViewEstructura = textViewEstructura;
+    this.textViewObra = textViewObra;
+    this.view = view;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayoutCompat getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentUccIEBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * The parent only supplies layout params. Attaching happens after inflation so bind gets the
+   * layout root, and a true attachToParent needs a non-null parent.
+   */
+  @NonNull
+  public static FragmentUccIEBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_ucc_i_e, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Ids are checked in field order, ending with view. The first one not found is named in the
+   * exception, and later ones are not searched.
+   */
+  @NonNull
+  public static FragmentUccIEBinding bind(@NonNull View rootView) {
+    // Leaves the block with the id of the first view that is not found.
+    int id;
+    missingId: {
+      id = R.id.linearLayout;
+      LinearLayout linearLayout = rootView.findViewById(id);
+      if (linearLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.recyclerWithStates;
+      RecyclerViewWithStates recyclerWithStates = rootView.findViewById(id);
+      if (recyclerWithStates == null) {
+        break missingId;
+      }
+
+      id = R.id.textView_count;
+      TextView textViewCount = rootView.findViewById(id);
+      if (textViewCount == null) {
+        break missingId;
+      }
+
+      id = R.id.textView_estructura;
+      TextView textViewEstructura = rootView.findViewById(id);
+      if (textViewEstructura == null) {
+        break missingId;
+      }
+
+      id = R.id.textView_obra;
+      TextView textViewObra = rootView.findViewById(id);
+      if (textViewObra == null) {
+        break missingId;
+      }
+
+      // R.id.view is read as a plain View, so a widget of any type with that id passes the check.
+      // Only its absence makes bind throw.
+      id = R.id.view;
+      View view = rootView.findViewById(id);
+      if (view == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the layout root is not a LinearLayoutCompat.
+      return new FragmentUccIEBinding((LinearLayoutCompat) rootView, linearLayout,
+          recyclerWithStates, textViewCount, textViewEstructura, textViewObra, view);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,44 @@
+package sas.sipremcol.co.gesocamp.data.database.viewModels;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Only groups the two modules; never instantiated.
+ */
+public final class EstructuraViewModel_HiltModules {
+  private EstructuraViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Must match the KeyModule string and the view model's fully qualified name, otherwise lookup
+     * by key misses this entry.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("sas.sipremcol.co.gesocamp.data.database.viewModels.EstructuraViewModel")
+    public abstract ViewModel binds(EstructuraViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "sas.sipremcol.co.gesocamp.data.database.viewModels.EstructuraViewModel";
+    }
+  }
+}

@@ -1,0 +1,27 @@
+package sas.sipremcol.co.gesocamp.data.database.viewModels;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Holds no state, so a single lazily created instance is reused.
+ */
+public final class EstructuraViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static EstructuraViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Fails with an exception if the key is null rather than adding it.
+    return Preconditions.checkNotNullFromProvides(EstructuraViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final EstructuraViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new EstructuraViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

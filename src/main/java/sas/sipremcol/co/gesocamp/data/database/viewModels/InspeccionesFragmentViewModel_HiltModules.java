@@ -1,0 +1,44 @@
+package sas.sipremcol.co.gesocamp.data.database.viewModels;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Only groups the two modules below; the private constructor keeps it from being instantiated.
+ */
+public final class InspeccionesFragmentViewModel_HiltModules {
+  private InspeccionesFragmentViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * This key and the KeyModule string must both equal the view model's fully qualified name, or
+     * lookups will miss.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("sas.sipremcol.co.gesocamp.data.database.viewModels.InspeccionesFragmentViewModel")
+    public abstract ViewModel binds(InspeccionesFragmentViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "sas.sipremcol.co.gesocamp.data.database.viewModels.InspeccionesFragmentViewModel";
+    }
+  }
+}

@@ -1,0 +1,21 @@
+package sas.sipremcol.co.gesocamp.services.workers;
+
+import androidx.hilt.work.WorkerAssistedFactory;
+import androidx.work.ListenableWorker;
+
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.StringKey;
+
+@dagger.Module
+public interface RestoreDataWorker_HiltModule {
+  /**
+   * This key must equal the worker's fully qualified class name, or a lookup by class name finds
+   * no factory.
+   */
+  @Binds
+  @IntoMap
+  @StringKey("sas.sipremcol.co.gesocamp.services.workers.RestoreDataWorker")
+  WorkerAssistedFactory<? extends ListenableWorker> bind(
+      RestoreDataWorker_AssistedFactory factory);
+}

@@ -1,0 +1,26 @@
+package sas.sipremcol.co.gesocamp.ui.filterListData
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+import sas.sipremcol.co.common.ui.models.ItemComplex
+import sas.sipremcol.co.gesocamp.data.database.models.ItemWithItemUucc
+
+internal suspend fun addUuccItems(list: List<ItemWithItemUucc>, activity: ListEjeDataActivity) {
+    list.toMutableList().forEach {
+        // Appends on the caller's dispatcher and keeps existing items. counter holds the UCC count
+        // as text, e.g. three linked UCCs give "3".
+        activity.items.add(
+            ItemComplex(
+                typeInformation = 6,
+                desc3 = "ID: ${it.item.idServer}",
+                title = it.item.descripcion,
+                desc5 = "Lista de UCC asociadas",
+                longitude = it.item.idServer.toString(),
+                amount = 0.0,
+                counter = it.itemsUucc.size.toString()
+            )
+        )
+    }
+    withContext(Dispatchers.Main) { reloadListItemsAfterLoad(activity) }
+}

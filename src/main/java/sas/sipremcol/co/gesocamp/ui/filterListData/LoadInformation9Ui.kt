@@ -1,0 +1,9 @@
+package sas.sipremcol.co.gesocamp.ui.filterListData
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun ListEjeDataActivity.loadInformation9Ui() {
+    // Only setItems is switched to Main. The counting happened before this point.
+    withContext(Dispatchers.Main) { setItems() }
+}

@@ -1,0 +1,14 @@
+package sas.sipremcol.co.gesocamp.ui.filterListData
+
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelProvider
+
+/**
+ * Supplies the activity's default ViewModel factory for the first viewModels delegate
+ */
+internal class ViewModelFactory1(private val activity: ComponentActivity) : Function0<ViewModelProvider.Factory> {
+    /**
+     * Read only when the delegate invokes this, not at construction.
+     */
+    override fun invoke(): ViewModelProvider.Factory = activity.defaultViewModelProviderFactory
+}

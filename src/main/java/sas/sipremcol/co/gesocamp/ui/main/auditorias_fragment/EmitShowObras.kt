@@ -1,0 +1,14 @@
+package sas.sipremcol.co.gesocamp.ui.main.auditorias_fragment
+
+import sas.sipremcol.co.gesocamp.data.database.models.Obra
+
+/**
+ * Emits the list unchanged; this function applies no filtering of its own.
+ */
+suspend fun emitShowObras(presenter: InspeccionesPresenter, list: List<Obra>) {
+    presenter._inspeccionesEventFlow.emit(
+        InspeccionesPresenter.InspeccionesEvent.ShowObras(
+            list
+        )
+    )
+}

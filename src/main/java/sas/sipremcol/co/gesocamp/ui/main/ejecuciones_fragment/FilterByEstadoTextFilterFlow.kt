@@ -1,0 +1,16 @@
+package sas.sipremcol.co.gesocamp.ui.main.ejecuciones_fragment
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import sas.sipremcol.co.gesocamp.data.database.models.Obra
+
+internal class FilterByEstadoTextFilterFlow(private val upstream: Flow<Any?>, private val presenter: EjecucionesPresenter) : Flow<List<Obra>> {
+
+    /**
+     * Each collect call wraps the caller in a fresh collector, so separate collectors share no
+     * state.
+     */
+    override suspend fun collect(collector: FlowCollector<List<Obra>>) {
+        upstream.collect(FilterByEstadoTextFilterCollector(collector, presenter))
+    }
+}

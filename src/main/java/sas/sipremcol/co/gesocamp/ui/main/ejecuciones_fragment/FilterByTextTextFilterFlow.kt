@@ -1,0 +1,15 @@
+package sas.sipremcol.co.gesocamp.ui.main.ejecuciones_fragment
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import sas.sipremcol.co.gesocamp.data.database.models.Obra
+
+internal class FilterByTextTextFilterFlow(private val upstream: Flow<Any?>, private val presenter: EjecucionesPresenter) : Flow<List<Obra>> {
+
+    /**
+     * Every collection gets its own collector, so separate collectors share no state.
+     */
+    override suspend fun collect(collector: FlowCollector<List<Obra>>) {
+        upstream.collect(FilterByTextTextFilterCollector(collector, presenter))
+    }
+}

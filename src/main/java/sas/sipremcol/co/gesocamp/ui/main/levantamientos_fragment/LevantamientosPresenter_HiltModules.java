@@ -1,0 +1,45 @@
+package sas.sipremcol.co.gesocamp.ui.main.levantamientos_fragment;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Only a holder for the two modules; its private constructor prevents instances.
+ */
+public final class LevantamientosPresenter_HiltModules {
+  private LevantamientosPresenter_HiltModules() {
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * This string must equal both the map key below and the presenter's fully qualified class
+     * name, or Hilt cannot find the ViewModel.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "sas.sipremcol.co.gesocamp.ui.main.levantamientos_fragment.LevantamientosPresenter";
+    }
+  }
+
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("sas.sipremcol.co.gesocamp.ui.main.levantamientos_fragment.LevantamientosPresenter")
+    public abstract ViewModel binds(LevantamientosPresenter vm);
+  }
+}

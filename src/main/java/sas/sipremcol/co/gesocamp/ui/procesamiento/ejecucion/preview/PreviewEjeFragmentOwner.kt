@@ -1,0 +1,1 @@
+package sas.sipremcol.co.gesocamp.ui.procesamiento.ejecucion.preview

@@ -1,0 +1,35 @@
+package sas.sipremcol.co.gesocamp.ui.procesamiento.ejecucion.preview
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import sas.sipremcol.co.common.ui.models.ItemComplex
+import sas.sipremcol.co.gesocamp.data.database.models.DatoItemWithItem
+
+internal suspend fun PreviewEjeDialogFragment.loadItems(datos: List<DatoItemWithItem>) {
+    // A missing item gives an empty title, but body and getterId interpolate a null idServer as
+    // the text "null".
+    val items = datos.map { datoItemWithItem ->
+        ItemComplex(
+            idType = 6,
+            title = "${datoItemWithItem.item?.descripcion ?: ""}",
+            body = "ID: ${datoItemWithItem.item?.idServer}",
+            headerTitle = "Lista de UCC asociadas",
+            getterId = "${datoItemWithItem.item?.idServer}",
+            required = true,
+            value = 0.0,
+            setterId = "?",
+        )
+    }
+    // The count is set before the list or empty state is chosen, so an empty result shows 0 beside
+    // the empty message.
+    withContext(Dispatchers.Main) {
+        binding.textViewItems.text = items.size.toString()
+        recyclerAdapterItems.setItems(newListItems = items)
+        if (items.isNotEmpty()){
+            binding.recyclerViewWithStatesItems.showRecyclerView()
+        } else {
+            binding.recyclerViewWithStatesItems.showEmptyView("No hay Item",
+                "No se encontraron items para ser listados")
+        }
+    }
+}

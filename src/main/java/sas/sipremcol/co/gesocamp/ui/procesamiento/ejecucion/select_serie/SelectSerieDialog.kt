@@ -1,0 +1,91 @@
+package sas.sipremcol.co.gesocamp.ui.procesamiento.ejecucion.select_serie
+
+import android.app.Dialog
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.WindowManager
+import android.widget.Toast
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.collectLatest
+import sas.sipremcol.co.databinding.LayoutDialogRequestSerieBinding
+import sas.sipremcol.co.gesocamp.data.database.models.DatoMatInstalado
+import sas.sipremcol.co.gesocamp.data.database.models.DatoUcc
+import sas.sipremcol.co.gesocamp.data.database.models.EstructuraProEje
+
+@AndroidEntryPoint
+class SelectSerieDialog(
+    private val datoUcc: DatoUcc,
+    private val estructuraProEje: EstructuraProEje,
+    private val datoMatInstalado: DatoMatInstalado
+) : DialogFragment() {
+
+    private var _binding: LayoutDialogRequestSerieBinding? = null
+    /**
+     * Throws if used before onCreateDialog sets _binding or after onDestroyView clears it.
+     */
+    private val binding get() = _binding!!
+
+    private val selectSeriePresenter by viewModels<SelectSeriePresenter>()
+
+    /**
+     * super.onStart() shows the dialog, so the window size has to be set after it or the size is
+     * not kept.
+     */
+    override fun onStart() {
+        super.onStart()
+        // Obtain the window of Dialog Fragment to set the size
+        dialog?.window?.setLayout(
+            WindowManager.LayoutParams.MATCH_PARENT,
+            WindowManager.LayoutParams.WRAP_CONTENT
+        )
+    }
+
+    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+        _binding = LayoutDialogRequestSerieBinding.inflate(
+            LayoutInflater.from(context), null, false
+        )
+
+        selectSeriePresenter.init(
+            requireContext(), datoMatInstalado.codigoMaterial,
+            estructuraProEje.codigoObra, binding.spinner, binding.textViewMaterial
+        )
+
+        // Runs until the fragment is destroyed, so events keep arriving while the dialog is
+        // hidden. Events other than ShowToast and Dismiss are ignored.
+        lifecycleScope.launch {
+            selectSeriePresenter.selectSerieEventState.collectLatest {
+                when (it) {
+                    is SelectSeriePresenter.SelectSerieEvent.ShowToast -> {
+                        Toast.makeText(requireContext(), it.msg, Toast.LENGTH_SHORT).show()
+                    }
+
+                    is SelectSeriePresenter.SelectSerieEvent.Dismiss -> {
+                        dismiss()
+                    }
+                    else -> {}
+                }
+            }
+        }
+
+        // AlertDialog closes itself when the positive button is clicked, whatever saveSerie
+        // reports; a Dismiss event afterwards only repeats that.
+        val mDialog = AlertDialog.Builder(requireContext())
+            .setTitle("Ingreso de Serie")
+            .setView(binding.root)
+            .setPositiveButton("Ingresar serie") { _, _ ->
+                selectSeriePresenter
+                    .saveSerie(estructuraProEje, datoUcc, datoMatInstalado, binding.spinner)
+            }.create()
+
+        return mDialog
+    }
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+}
