@@ -122,67 +122,67 @@ public final class DialogFragmentInfoPendingBinding implements ViewBinding {
     // another type fails with ClassCastException at its assignment, not with the missing-view
     // message.
     missingId: {
-      id = R.id_2.appBarLayout;
+      id = R.id.appBarLayout;
       AppBarLayout appBarLayout = rootView.findViewById(id);
       if (appBarLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.cardView_images;
+      id = R.id.cardView_images;
       CardView cardViewImages = rootView.findViewById(id);
       if (cardViewImages == null) {
         break missingId;
       }
 
-      id = R.id_2.cardView_info;
+      id = R.id.cardView_info;
       CardView cardViewInfo = rootView.findViewById(id);
       if (cardViewInfo == null) {
         break missingId;
       }
 
-      id = R.id_2.materialButton_send;
+      id = R.id.materialButton_send;
       MaterialButton materialButtonSend = rootView.findViewById(id);
       if (materialButtonSend == null) {
         break missingId;
       }
 
-      id = R.id_2.recyclerWithStates_imagenes;
+      id = R.id.recyclerWithStates_imagenes;
       RecyclerViewWithStates recyclerWithStatesImagenes = rootView.findViewById(id);
       if (recyclerWithStatesImagenes == null) {
         break missingId;
       }
 
-      id = R.id_2.recyclerWithStates_info;
+      id = R.id.recyclerWithStates_info;
       RecyclerViewWithStates recyclerWithStatesInfo = rootView.findViewById(id);
       if (recyclerWithStatesInfo == null) {
         break missingId;
       }
 
-      id = R.id_2.swipeRefreshLayout_imagenes;
+      id = R.id.swipeRefreshLayout_imagenes;
       SwipeRefreshLayout swipeRefreshLayoutImagenes = rootView.findViewById(id);
       if (swipeRefreshLayoutImagenes == null) {
         break missingId;
       }
 
-      id = R.id_2.swipeRefreshLayout_info;
+      id = R.id.swipeRefreshLayout_info;
       SwipeRefreshLayout swipeRefreshLayoutInfo = rootView.findViewById(id);
       if (swipeRefreshLayoutInfo == null) {
         break missingId;
       }
 
-      id = R.id_2.textView_imagenes;
+      id = R.id.textView_imagenes;
       TextView textViewImagenes = rootView.findViewById(id);
       if (textViewImagenes == null) {
         break missingId;
       }
 
-      id = R.id_2.textView_info;
+      id = R.id.textView_info;
       TextView textViewInfo = rootView.findViewById(id);
       if (textViewInfo == null) {
         break missingId;
       }
 
-      id = R.id_2.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = rootView.findViewById(id);
       if (toolbar == null) {
         break missingId;

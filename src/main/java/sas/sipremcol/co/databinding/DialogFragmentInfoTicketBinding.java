@@ -108,61 +108,61 @@ public final class DialogFragmentInfoTicketBinding implements ViewBinding {
     // The first view carrying each id in rootView's tree is taken. A match of another type fails
     // with ClassCastException at its assignment.
     missingId: {
-      id = R.id_2.appBarLayout;
+      id = R.id.appBarLayout;
       AppBarLayout appBarLayout = rootView.findViewById(id);
       if (appBarLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.recyclerWithStates;
+      id = R.id.recyclerWithStates;
       RecyclerViewWithStates recyclerWithStates = rootView.findViewById(id);
       if (recyclerWithStates == null) {
         break missingId;
       }
 
-      id = R.id_2.textView_ct;
+      id = R.id.textView_ct;
       TextView textViewCt = rootView.findViewById(id);
       if (textViewCt == null) {
         break missingId;
       }
 
-      id = R.id_2.textView_direccion;
+      id = R.id.textView_direccion;
       TextView textViewDireccion = rootView.findViewById(id);
       if (textViewDireccion == null) {
         break missingId;
       }
 
-      id = R.id_2.textView_location;
+      id = R.id.textView_location;
       TextView textViewLocation = rootView.findViewById(id);
       if (textViewLocation == null) {
         break missingId;
       }
 
-      id = R.id_2.textView_mt;
+      id = R.id.textView_mt;
       TextView textViewMt = rootView.findViewById(id);
       if (textViewMt == null) {
         break missingId;
       }
 
-      id = R.id_2.textView_nombreObra;
+      id = R.id.textView_nombreObra;
       TextView textViewNombreObra = rootView.findViewById(id);
       if (textViewNombreObra == null) {
         break missingId;
       }
 
-      id = R.id_2.textView_numeroEstructura;
+      id = R.id.textView_numeroEstructura;
       TextView textViewNumeroEstructura = rootView.findViewById(id);
       if (textViewNumeroEstructura == null) {
         break missingId;
       }
 
-      id = R.id_2.textView_observacion;
+      id = R.id.textView_observacion;
       TextView textViewObservacion = rootView.findViewById(id);
       if (textViewObservacion == null) {
         break missingId;
       }
 
-      id = R.id_2.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = rootView.findViewById(id);
       if (toolbar == null) {
         break missingId;

@@ -77,25 +77,25 @@ public final class DialogFragmentListElementsBinding implements ViewBinding {
     // A view with a listed id but another type throws ClassCastException at its assignment instead
     // of the missing-view error.
     missingId: {
-      id = R.id_2.appBarLayout;
+      id = R.id.appBarLayout;
       AppBarLayout appBarLayout = rootView.findViewById(id);
       if (appBarLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.recyclerWithStates;
+      id = R.id.recyclerWithStates;
       RecyclerViewWithStates recyclerWithStates = rootView.findViewById(id);
       if (recyclerWithStates == null) {
         break missingId;
       }
 
-      id = R.id_2.swipeRefreshLayout;
+      id = R.id.swipeRefreshLayout;
       SwipeRefreshLayout swipeRefreshLayout = rootView.findViewById(id);
       if (swipeRefreshLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = rootView.findViewById(id);
       if (toolbar == null) {
         break missingId;

@@ -127,79 +127,79 @@ public final class DialogFragmentPreviewAudBinding implements ViewBinding {
     // Lookups follow field order. Adding a view means a new field, a constructor parameter, a
     // lookup here and an argument in the return, all in the same position.
     missingId: {
-      id = R.id_2.appBarLayout;
+      id = R.id.appBarLayout;
       AppBarLayout appBarLayout = rootView.findViewById(id);
       if (appBarLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.linearLayout_old;
+      id = R.id.linearLayout_old;
       LinearLayout linearLayoutOld = rootView.findViewById(id);
       if (linearLayoutOld == null) {
         break missingId;
       }
 
-      id = R.id_2.nestedScrollView;
+      id = R.id.nestedScrollView;
       NestedScrollView nestedScrollView = rootView.findViewById(id);
       if (nestedScrollView == null) {
         break missingId;
       }
 
-      id = R.id_2.recyclerViewWithStates_images;
+      id = R.id.recyclerViewWithStates_images;
       RecyclerViewWithStates recyclerViewWithStatesImages = rootView.findViewById(id);
       if (recyclerViewWithStatesImages == null) {
         break missingId;
       }
 
-      id = R.id_2.recyclerViewWithStates_ucc;
+      id = R.id.recyclerViewWithStates_ucc;
       RecyclerViewWithStates recyclerViewWithStatesUcc = rootView.findViewById(id);
       if (recyclerViewWithStatesUcc == null) {
         break missingId;
       }
 
-      id = R.id_2.textView_count;
+      id = R.id.textView_count;
       TextView textViewCount = rootView.findViewById(id);
       if (textViewCount == null) {
         break missingId;
       }
 
-      id = R.id_2.textView_nombre;
+      id = R.id.textView_nombre;
       TextView textViewNombre = rootView.findViewById(id);
       if (textViewNombre == null) {
         break missingId;
       }
 
-      id = R.id_2.textView_num;
+      id = R.id.textView_num;
       TextView textViewNum = rootView.findViewById(id);
       if (textViewNum == null) {
         break missingId;
       }
 
-      id = R.id_2.textView_observaciones;
+      id = R.id.textView_observaciones;
       TextView textViewObservaciones = rootView.findViewById(id);
       if (textViewObservaciones == null) {
         break missingId;
       }
 
-      id = R.id_2.textView_prefijo;
+      id = R.id.textView_prefijo;
       TextView textViewPrefijo = rootView.findViewById(id);
       if (textViewPrefijo == null) {
         break missingId;
       }
 
-      id = R.id_2.textView_ubicacion;
+      id = R.id.textView_ubicacion;
       TextView textViewUbicacion = rootView.findViewById(id);
       if (textViewUbicacion == null) {
         break missingId;
       }
 
-      id = R.id_2.textView_ucc;
+      id = R.id.textView_ucc;
       TextView textViewUcc = rootView.findViewById(id);
       if (textViewUcc == null) {
         break missingId;
       }
 
-      id = R.id_2.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = rootView.findViewById(id);
       if (toolbar == null) {
         break missingId;

@@ -82,31 +82,31 @@ public final class FragmentItemEEBinding implements ViewBinding {
     // Views are looked up in a fixed order and only the first missing one is reported, by its
     // resource name in the exception text.
     missingId: {
-      id = R.id_2.linearLayout;
+      id = R.id.linearLayout;
       LinearLayout linearLayout = rootView.findViewById(id);
       if (linearLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.recyclerWithStates;
+      id = R.id.recyclerWithStates;
       RecyclerViewWithStates recyclerWithStates = rootView.findViewById(id);
       if (recyclerWithStates == null) {
         break missingId;
       }
 
-      id = R.id_2.textView_count;
+      id = R.id.textView_count;
       TextView textViewCount = rootView.findViewById(id);
       if (textViewCount == null) {
         break missingId;
       }
 
-      id = R.id_2.textView_estructura;
+      id = R.id.textView_estructura;
       TextView textViewEstructura = rootView.findViewById(id);
       if (textViewEstructura == null) {
         break missingId;
       }
 
-      id = R.id_2.textView_obra;
+      id = R.id.textView_obra;
       TextView textViewObra = rootView.findViewById(id);
       if (textViewObra == null) {
         break missingId;

@@ -79,19 +79,19 @@ public final class FragmentLevantamientoInfoBinding implements ViewBinding {
       // definitely assigned.
       ConstraintLayout coordinatorLayout = (ConstraintLayout) rootView;
 
-      id = R.id_2.eFAB;
+      id = R.id.eFAB;
       ExtendedFloatingActionButton eFAB = rootView.findViewById(id);
       if (eFAB == null) {
         break missingId;
       }
 
-      id = R.id_2.layoutHeaderFilter;
+      id = R.id.layoutHeaderFilter;
       LayoutHeaderFilter layoutHeaderFilter = rootView.findViewById(id);
       if (layoutHeaderFilter == null) {
         break missingId;
       }
 
-      id = R.id_2.recyclerWithStates;
+      id = R.id.recyclerWithStates;
       RecyclerViewWithStates recyclerWithStates = rootView.findViewById(id);
       if (recyclerWithStates == null) {
         break missingId;

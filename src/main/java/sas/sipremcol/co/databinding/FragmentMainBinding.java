@@ -128,13 +128,13 @@ public final class FragmentMainBinding implements ViewBinding {
     // missing several ids reports only the earliest in this order, and fixing it can reveal the
     // next.
     missingId: {
-      id = R.id_2.card_ejecuciones;
+      id = R.id.card_ejecuciones;
       MaterialCardView cardEjecuciones = rootView.findViewById(id);
       if (cardEjecuciones == null) {
         break missingId;
       }
 
-      id = R.id_2.card_inspecciones;
+      id = R.id.card_inspecciones;
       MaterialCardView cardInspecciones = rootView.findViewById(id);
       if (cardInspecciones == null) {
         break missingId;
@@ -142,85 +142,85 @@ public final class FragmentMainBinding implements ViewBinding {
 
       // Resource id names are case-sensitive; card_Levantamientos must match the layout's id
       // exactly or this line does not compile.
-      id = R.id_2.card_Levantamientos;
+      id = R.id.card_Levantamientos;
       MaterialCardView cardLevantamientos = rootView.findViewById(id);
       if (cardLevantamientos == null) {
         break missingId;
       }
 
-      id = R.id_2.card_trazabilidad;
+      id = R.id.card_trazabilidad;
       MaterialCardView cardTrazabilidad = rootView.findViewById(id);
       if (cardTrazabilidad == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView_icon;
+      id = R.id.imageView_icon;
       ImageView imageViewIcon = rootView.findViewById(id);
       if (imageViewIcon == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView_icon_2;
+      id = R.id.imageView_icon_2;
       ImageView imageViewIcon2 = rootView.findViewById(id);
       if (imageViewIcon2 == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView_icon_3;
+      id = R.id.imageView_icon_3;
       ImageView imageViewIcon3 = rootView.findViewById(id);
       if (imageViewIcon3 == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView_icon_4;
+      id = R.id.imageView_icon_4;
       ImageView imageViewIcon4 = rootView.findViewById(id);
       if (imageViewIcon4 == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView_icon_5;
+      id = R.id.imageView_icon_5;
       ImageView imageViewIcon5 = rootView.findViewById(id);
       if (imageViewIcon5 == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView_news;
+      id = R.id.imageView_news;
       ImageView imageViewNews = rootView.findViewById(id);
       if (imageViewNews == null) {
         break missingId;
       }
 
-      id = R.id_2.materialCardView_news;
+      id = R.id.materialCardView_news;
       MaterialCardView materialCardViewNews = rootView.findViewById(id);
       if (materialCardViewNews == null) {
         break missingId;
       }
 
-      id = R.id_2.textView_title;
+      id = R.id.textView_title;
       TextView textViewTitle = rootView.findViewById(id);
       if (textViewTitle == null) {
         break missingId;
       }
 
-      id = R.id_2.textView_title_2;
+      id = R.id.textView_title_2;
       TextView textViewTitle2 = rootView.findViewById(id);
       if (textViewTitle2 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView_title_3;
+      id = R.id.textView_title_3;
       TextView textViewTitle3 = rootView.findViewById(id);
       if (textViewTitle3 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView_title_4;
+      id = R.id.textView_title_4;
       TextView textViewTitle4 = rootView.findViewById(id);
       if (textViewTitle4 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView_title_5;
+      id = R.id.textView_title_5;
       TextView textViewTitle5 = rootView.findViewById(id);
       if (textViewTitle5 == null) {
         break missingId;

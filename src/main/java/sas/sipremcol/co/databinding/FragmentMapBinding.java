@@ -124,79 +124,79 @@ public final class FragmentMapBinding implements ViewBinding {
     // Lookups run in field order. id always holds the id of the last lookup, so after a break it
     // names the view that was not found.
     missingId: {
-      id = R.id_2.cardView_count;
+      id = R.id.cardView_count;
       MaterialCardView cardViewCount = rootView.findViewById(id);
       if (cardViewCount == null) {
         break missingId;
       }
 
-      id = R.id_2.cardView_infoClose;
+      id = R.id.cardView_infoClose;
       CardView cardViewInfoClose = rootView.findViewById(id);
       if (cardViewInfoClose == null) {
         break missingId;
       }
 
-      id = R.id_2.imageButton_googleMaps;
+      id = R.id.imageButton_googleMaps;
       ImageButton imageButtonGoogleMaps = rootView.findViewById(id);
       if (imageButtonGoogleMaps == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView_icon;
+      id = R.id.imageView_icon;
       ImageView imageViewIcon = rootView.findViewById(id);
       if (imageViewIcon == null) {
         break missingId;
       }
 
-      id = R.id_2.map;
+      id = R.id.map;
       FragmentContainerView map = rootView.findViewById(id);
       if (map == null) {
         break missingId;
       }
 
-      id = R.id_2.relativeLayout_cardInfo;
+      id = R.id.relativeLayout_cardInfo;
       RelativeLayout relativeLayoutCardInfo = rootView.findViewById(id);
       if (relativeLayoutCardInfo == null) {
         break missingId;
       }
 
-      id = R.id_2.text_count;
+      id = R.id.text_count;
       TextView textCount = rootView.findViewById(id);
       if (textCount == null) {
         break missingId;
       }
 
-      id = R.id_2.textView_descripcion;
+      id = R.id.textView_descripcion;
       TextView textViewDescripcion = rootView.findViewById(id);
       if (textViewDescripcion == null) {
         break missingId;
       }
 
-      id = R.id_2.textView_descripcion_text;
+      id = R.id.textView_descripcion_text;
       TextView textViewDescripcionText = rootView.findViewById(id);
       if (textViewDescripcionText == null) {
         break missingId;
       }
 
-      id = R.id_2.textView_nombre;
+      id = R.id.textView_nombre;
       TextView textViewNombre = rootView.findViewById(id);
       if (textViewNombre == null) {
         break missingId;
       }
 
-      id = R.id_2.textView_obraOrden;
+      id = R.id.textView_obraOrden;
       TextView textViewObraOrden = rootView.findViewById(id);
       if (textViewObraOrden == null) {
         break missingId;
       }
 
-      id = R.id_2.textView_obraOrden_text;
+      id = R.id.textView_obraOrden_text;
       TextView textViewObraOrdenText = rootView.findViewById(id);
       if (textViewObraOrdenText == null) {
         break missingId;
       }
 
-      id = R.id_2.textView_type;
+      id = R.id.textView_type;
       TextView textViewType = rootView.findViewById(id);
       if (textViewType == null) {
         break missingId;

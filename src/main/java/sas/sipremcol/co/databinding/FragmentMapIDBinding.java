@@ -56,7 +56,7 @@ public final class FragmentMapIDBinding implements ViewBinding {
     // Leaves the block with the id of the first view that is missing.
     int id;
     missingId: {
-      id = R.id_2.supportMapFragment;
+      id = R.id.supportMapFragment;
       FragmentContainerView supportMapFragment = rootView.findViewById(id);
       if (supportMapFragment == null) {
         break missingId;

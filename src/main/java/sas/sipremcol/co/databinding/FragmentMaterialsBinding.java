@@ -63,13 +63,13 @@ public final class FragmentMaterialsBinding implements ViewBinding {
     int id;
     // The header is checked first, so a layout lacking both views reports only layoutHeaderFilter.
     missingId: {
-      id = R.id_2.layoutHeaderFilter;
+      id = R.id.layoutHeaderFilter;
       LayoutHeaderFilter layoutHeaderFilter = rootView.findViewById(id);
       if (layoutHeaderFilter == null) {
         break missingId;
       }
 
-      id = R.id_2.recyclerWithStates;
+      id = R.id.recyclerWithStates;
       RecyclerViewWithStates recyclerWithStates = rootView.findViewById(id);
       if (recyclerWithStates == null) {
         break missingId;

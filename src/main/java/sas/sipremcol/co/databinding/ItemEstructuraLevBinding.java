@@ -88,37 +88,37 @@ public final class ItemEstructuraLevBinding implements ViewBinding {
     // found.
     int id;
     missingId: {
-      id = R.id_2.cardView_expand;
+      id = R.id.cardView_expand;
       MaterialCardView cardViewExpand = rootView.findViewById(id);
       if (cardViewExpand == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView_menu_expand;
+      id = R.id.imageView_menu_expand;
       ImageView imageViewMenuExpand = rootView.findViewById(id);
       if (imageViewMenuExpand == null) {
         break missingId;
       }
 
-      id = R.id_2.linearLayout_body;
+      id = R.id.linearLayout_body;
       LinearLayout linearLayoutBody = rootView.findViewById(id);
       if (linearLayoutBody == null) {
         break missingId;
       }
 
-      id = R.id_2.textView_description_expand;
+      id = R.id.textView_description_expand;
       TextView textViewDescriptionExpand = rootView.findViewById(id);
       if (textViewDescriptionExpand == null) {
         break missingId;
       }
 
-      id = R.id_2.textView_estado_expand;
+      id = R.id.textView_estado_expand;
       TextView textViewEstadoExpand = rootView.findViewById(id);
       if (textViewEstadoExpand == null) {
         break missingId;
       }
 
-      id = R.id_2.textView_nombre;
+      id = R.id.textView_nombre;
       TextView textViewNombre = rootView.findViewById(id);
       if (textViewNombre == null) {
         break missingId;

@@ -84,37 +84,37 @@ public final class ItemEstructuraTrazadaBinding implements ViewBinding {
     // order.
     int id;
     missingId: {
-      id = R.id_2.card_image;
+      id = R.id.card_image;
       MaterialCardView cardImage = rootView.findViewById(id);
       if (cardImage == null) {
         break missingId;
       }
 
-      id = R.id_2.card_main;
+      id = R.id.card_main;
       MaterialCardView cardMain = rootView.findViewById(id);
       if (cardMain == null) {
         break missingId;
       }
 
-      id = R.id_2.image;
+      id = R.id.image;
       ImageView image = rootView.findViewById(id);
       if (image == null) {
         break missingId;
       }
 
-      id = R.id_2.text_distance;
+      id = R.id.text_distance;
       TextView textDistance = rootView.findViewById(id);
       if (textDistance == null) {
         break missingId;
       }
 
-      id = R.id_2.text_name;
+      id = R.id.text_name;
       TextView textName = rootView.findViewById(id);
       if (textName == null) {
         break missingId;
       }
 
-      id = R.id_2.text_name_last;
+      id = R.id.text_name_last;
       TextView textNameLast = rootView.findViewById(id);
       if (textNameLast == null) {
         break missingId;

@@ -107,55 +107,55 @@ public final class ItemInfoBinding implements ViewBinding {
     // Lookups run in this order and stop at the first miss, so only one missing id is reported
     // even when several are absent.
     missingId: {
-      id = R.id_2.linearLayout_1;
+      id = R.id.linearLayout_1;
       LinearLayoutCompat linearLayout1 = rootView.findViewById(id);
       if (linearLayout1 == null) {
         break missingId;
       }
 
-      id = R.id_2.linearLayout_2;
+      id = R.id.linearLayout_2;
       LinearLayoutCompat linearLayout2 = rootView.findViewById(id);
       if (linearLayout2 == null) {
         break missingId;
       }
 
-      id = R.id_2.linearLayout_3;
+      id = R.id.linearLayout_3;
       LinearLayoutCompat linearLayout3 = rootView.findViewById(id);
       if (linearLayout3 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView_description_1;
+      id = R.id.textView_description_1;
       TextView textViewDescription1 = rootView.findViewById(id);
       if (textViewDescription1 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView_description_2;
+      id = R.id.textView_description_2;
       TextView textViewDescription2 = rootView.findViewById(id);
       if (textViewDescription2 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView_description_3;
+      id = R.id.textView_description_3;
       TextView textViewDescription3 = rootView.findViewById(id);
       if (textViewDescription3 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView_title_1;
+      id = R.id.textView_title_1;
       TextView textViewTitle1 = rootView.findViewById(id);
       if (textViewTitle1 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView_title_2;
+      id = R.id.textView_title_2;
       TextView textViewTitle2 = rootView.findViewById(id);
       if (textViewTitle2 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView_title_3;
+      id = R.id.textView_title_3;
       TextView textViewTitle3 = rootView.findViewById(id);
       if (textViewTitle3 == null) {
         break missingId;
@@ -163,13 +163,13 @@ public final class ItemInfoBinding implements ViewBinding {
 
       // Typed as plain View, any widget carrying this id passes, so the type cannot cause a
       // failure here.
-      id = R.id_2.view_1;
+      id = R.id.view_1;
       View view1 = rootView.findViewById(id);
       if (view1 == null) {
         break missingId;
       }
 
-      id = R.id_2.view_2;
+      id = R.id.view_2;
       View view2 = rootView.findViewById(id);
       if (view2 == null) {
         break missingId;

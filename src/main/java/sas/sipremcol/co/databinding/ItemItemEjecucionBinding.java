@@ -125,49 +125,49 @@ public final class ItemItemEjecucionBinding implements ViewBinding {
     // Each lookup searches the root and its descendants and returns the first match. A duplicated
     // id inside this tree binds whichever copy is found first.
     missingId: {
-      id = R.id_2.frameLayout_list;
+      id = R.id.frameLayout_list;
       FrameLayout frameLayoutList = rootView.findViewById(id);
       if (frameLayoutList == null) {
         break missingId;
       }
 
-      id = R.id_2.frameLayout_loading;
+      id = R.id.frameLayout_loading;
       FrameLayout frameLayoutLoading = rootView.findViewById(id);
       if (frameLayoutLoading == null) {
         break missingId;
       }
 
-      id = R.id_2.linearLayout_main;
+      id = R.id.linearLayout_main;
       LinearLayout linearLayoutMain = rootView.findViewById(id);
       if (linearLayoutMain == null) {
         break missingId;
       }
 
-      id = R.id_2.materialButton_add;
+      id = R.id.materialButton_add;
       MaterialButton materialButtonAdd = rootView.findViewById(id);
       if (materialButtonAdd == null) {
         break missingId;
       }
 
-      id = R.id_2.materialCardView_estado;
+      id = R.id.materialCardView_estado;
       MaterialCardView materialCardViewEstado = rootView.findViewById(id);
       if (materialCardViewEstado == null) {
         break missingId;
       }
 
-      id = R.id_2.materialCardView_main;
+      id = R.id.materialCardView_main;
       MaterialCardView materialCardViewMain = rootView.findViewById(id);
       if (materialCardViewMain == null) {
         break missingId;
       }
 
-      id = R.id_2.materialCardView_materials;
+      id = R.id.materialCardView_materials;
       MaterialCardView materialCardViewMaterials = rootView.findViewById(id);
       if (materialCardViewMaterials == null) {
         break missingId;
       }
 
-      id = R.id_2.recyclerWithStates;
+      id = R.id.recyclerWithStates;
       // The assignment casts to the declared type, so a view with this id that is not a
       // RecyclerViewWithStates throws ClassCastException instead of breaking out.
       RecyclerViewWithStates recyclerWithStates = rootView.findViewById(id);
@@ -175,31 +175,31 @@ public final class ItemItemEjecucionBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.switchMaterial;
+      id = R.id.switchMaterial;
       SwitchMaterial switchMaterial = rootView.findViewById(id);
       if (switchMaterial == null) {
         break missingId;
       }
 
-      id = R.id_2.textView_cantidad;
+      id = R.id.textView_cantidad;
       TextView textViewCantidad = rootView.findViewById(id);
       if (textViewCantidad == null) {
         break missingId;
       }
 
-      id = R.id_2.textView_count;
+      id = R.id.textView_count;
       TextView textViewCount = rootView.findViewById(id);
       if (textViewCount == null) {
         break missingId;
       }
 
-      id = R.id_2.textView_descripcion;
+      id = R.id.textView_descripcion;
       TextView textViewDescripcion = rootView.findViewById(id);
       if (textViewDescripcion == null) {
         break missingId;
       }
 
-      id = R.id_2.textView_unidad;
+      id = R.id.textView_unidad;
       TextView textViewUnidad = rootView.findViewById(id);
       if (textViewUnidad == null) {
         break missingId;

@@ -100,25 +100,25 @@ public final class ItemItemLevantamientoBinding implements ViewBinding {
     // Remembers the id under lookup, so the exception names the first view that was not found.
     int id;
     missingId: {
-      id = R.id_2.cardView_main;
+      id = R.id.cardView_main;
       MaterialCardView cardViewMain = rootView.findViewById(id);
       if (cardViewMain == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView_menu;
+      id = R.id.imageView_menu;
       ImageView imageViewMenu = rootView.findViewById(id);
       if (imageViewMenu == null) {
         break missingId;
       }
 
-      id = R.id_2.linearLayout_main;
+      id = R.id.linearLayout_main;
       LinearLayout linearLayoutMain = rootView.findViewById(id);
       if (linearLayoutMain == null) {
         break missingId;
       }
 
-      id = R.id_2.materialCardView_materials;
+      id = R.id.materialCardView_materials;
       MaterialCardView materialCardViewMaterials = rootView.findViewById(id);
       if (materialCardViewMaterials == null) {
         break missingId;
@@ -126,32 +126,32 @@ public final class ItemItemLevantamientoBinding implements ViewBinding {
 
       // Assigning the result casts it, so a view with this id of another type throws
       // ClassCastException here rather than reporting a missing view.
-      id = R.id_2.recyclerWithStates;
+      id = R.id.recyclerWithStates;
       RecyclerViewWithStates recyclerWithStates = rootView.findViewById(id);
       if (recyclerWithStates == null) {
         break missingId;
       }
 
-      id = R.id_2.textView_cantidad;
+      id = R.id.textView_cantidad;
       TextView textViewCantidad = rootView.findViewById(id);
       if (textViewCantidad == null) {
         break missingId;
       }
 
-      id = R.id_2.textView_descripcion;
+      id = R.id.textView_descripcion;
       TextView textViewDescripcion = rootView.findViewById(id);
       if (textViewDescripcion == null) {
         break missingId;
       }
 
-      id = R.id_2.textView_unidad;
+      id = R.id.textView_unidad;
       TextView textViewUnidad = rootView.findViewById(id);
       if (textViewUnidad == null) {
         break missingId;
       }
 
       // Typed as plain View, any widget with this id is accepted.
-      id = R.id_2.view;
+      id = R.id.view;
       View view = rootView.findViewById(id);
       if (view == null) {
         break missingId;

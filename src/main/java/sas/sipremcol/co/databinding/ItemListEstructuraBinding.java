@@ -71,19 +71,19 @@ public final class ItemListEstructuraBinding implements ViewBinding {
     // it.
     int id;
     missingId: {
-      id = R.id_2.card_not_location;
+      id = R.id.card_not_location;
       MaterialCardView cardNotLocation = rootView.findViewById(id);
       if (cardNotLocation == null) {
         break missingId;
       }
 
-      id = R.id_2.checkbox;
+      id = R.id.checkbox;
       MaterialCheckBox checkbox = rootView.findViewById(id);
       if (checkbox == null) {
         break missingId;
       }
 
-      id = R.id_2.linear_layout;
+      id = R.id.linear_layout;
       LinearLayoutCompat linearLayout = rootView.findViewById(id);
       if (linearLayout == null) {
         break missingId;

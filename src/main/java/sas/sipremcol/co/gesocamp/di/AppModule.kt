@@ -59,7 +59,7 @@ object AppModule {
     @Provides
     @Singleton
     fun customBroadcastReceiverProvider() =
-        CustomBroadcastReceiver(IntentFilterHelper.filters)
+        CustomBroadcastReceiver(IntentFilterHelper.getFilters())
 
 
     /**

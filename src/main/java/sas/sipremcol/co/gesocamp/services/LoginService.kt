@@ -88,7 +88,7 @@ class LoginService : Hilt_LoginService() {
                 .setTitle("Ingresando con el usuario $user")
                 .setContentText("Iniciando servicio...")
                 .setIcon(R.drawable.ic_stat_settings)
-                .getBuilder
+                .getGetBuilder()
 
             startForeground(1106, notificationBuilder.build())
 
@@ -97,10 +97,10 @@ class LoginService : Hilt_LoginService() {
                 loginProgress.emit(1)
 
                 val loginRequestBody = LoginReqDto(
-                    opc = "login",
+                    action = "login",
                     user = user,
-                    password = pass,
-                    code = code,
+                    pass = pass,
+                    company = code,
                     token = token,
                     version = applicationContext.getString(R.string.app_version_siprem)
                 )
@@ -157,9 +157,9 @@ class LoginService : Hilt_LoginService() {
         token: String
     ): LoginState = withContext(Dispatchers.IO) {
         val basicReqDto = BasicReqDto(
-            opc = "sync",
-            nif = loginResDto.tecnico?.nif.toString(),
-            empresa = loginResDto.tecnico?.empresa ?: "",
+            callAction = "sync",
+            user = loginResDto.tecnico?.nif.toString(),
+            baseDatos = loginResDto.tecnico?.empresa ?: "",
             version = applicationContext.getString(R.string.app_version_siprem)
         )
 
@@ -175,7 +175,7 @@ class LoginService : Hilt_LoginService() {
                 when (val catchingResult = ServiceHelper.manageSyncTecnico(
                     databaseManager = databaseManager,
                     databaseInstance = databaseInstance,
-                    syncResponse = syncTecnico
+                    syncResponseTecnico = syncTecnico
                 ) {
                         CoroutineScope(Dispatchers.IO).launch {
                             loginProgress.emit(it)
@@ -209,17 +209,16 @@ class LoginService : Hilt_LoginService() {
                 val loginInfo = LoginInfo(
                     user = user,
                     pass = pass,
-                    code = code,
-                    fecha_login = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date()),
+                    empresa = code,
+                    fecha = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date()),
                     token = token,
-                    version_app = this@LoginService.applicationContext.resources.getString(R.string.app_version_siprem),
-                    device = device,
-                    device_version = ver,
-                    device_api = api,
-                    device_manufacturer = manufacturer,
-                    device_model = model,
-                    device_product = product,
-                    last_geoRoute_sync = 0
+                    version = this@LoginService.applicationContext.resources.getString(R.string.app_version_siprem),
+                    hardwareId = device,
+                    os = ver,
+                    api = api,
+                    device = manufacturer,
+                    model = model,
+                    product = product
                 )
 
                 loginInfoDao.insert(loginInfo)
@@ -250,9 +249,9 @@ class LoginService : Hilt_LoginService() {
         loginProgress.emit(35)
 
         val basicReqDto = BasicReqDto(
-            opc = "syncAuditor",
-            nif = loginResDto.tecnico?.nif.toString(),
-            empresa = loginResDto.tecnico?.empresa ?: "",
+            callAction = "syncAuditor",
+            user = loginResDto.tecnico?.nif.toString(),
+            baseDatos = loginResDto.tecnico?.empresa ?: "",
             version = applicationContext.getString(R.string.app_version_siprem)
         )
 
@@ -265,7 +264,7 @@ class LoginService : Hilt_LoginService() {
                 when (val catchingResult = ServiceHelper.manageSyncAuditor(
                     databaseManager = databaseManager,
                     databaseInstance = databaseInstance,
-                    syncResponse = syncAuditor
+                    syncAudDto = syncAuditor
                 )) {
                     is CatchingResult.Success -> {}
                     is CatchingResult.Failed -> {
@@ -294,17 +293,16 @@ class LoginService : Hilt_LoginService() {
                 val loginInfo = LoginInfo(
                     user = user,
                     pass = pass,
-                    code = code,
-                    fecha_login = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date()),
+                    empresa = code,
+                    fecha = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date()),
                     token = token,
-                    version_app = this@LoginService.applicationContext.resources.getString(R.string.app_version_siprem),
-                    device = device,
-                    device_version = ver,
-                    device_api = api,
-                    device_manufacturer = manufacturer,
-                    device_model = model,
-                    device_product = product,
-                    last_geoRoute_sync = 0
+                    version = this@LoginService.applicationContext.resources.getString(R.string.app_version_siprem),
+                    hardwareId = device,
+                    os = ver,
+                    api = api,
+                    device = manufacturer,
+                    model = model,
+                    product = product
                 )
 
                 loginInfoDao.insert(loginInfo)

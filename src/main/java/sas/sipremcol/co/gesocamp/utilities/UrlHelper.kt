@@ -12,6 +12,8 @@ object UrlHelper {
     // SI ESTA EN MODO DEBUG TOMA LA URL DE DESARROLLO DE LO CONTRARIO LA DE PRODUCCION
     @JvmStatic
     fun getBaseUrl(): String {
+        // -Dgesocamp.base.url=http://127.0.0.1:8089/ apunta la app a un servidor de este equipo
+        System.getProperty("gesocamp.base.url")?.let { return it }
         return if (BuildConfig.BUILD_TYPE == "debug") {
             DESARROLLO_MAIN
         } else {

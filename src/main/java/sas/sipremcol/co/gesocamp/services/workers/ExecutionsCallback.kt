@@ -45,9 +45,9 @@ class ExecutionsCallback(
                         // both are written back.
                         ProEje.sync = 2
                         estructuraBd.sync = 1
-                        val one: Int = worker.mEstructuraRepository.update(estructuraBd)
+                        val one = worker.mEstructuraRepository.update(estructuraBd)
                         Timber.i("Update Estructura: $one")
-                        val two: Int = worker.mEstructuraProEjeRepository.update(ProEje)
+                        val two = worker.mEstructuraProEjeRepository.update(ProEje)
                         Timber.i("Update EstructuraProEje: $two")
                     }
                     listEstructurasEjecutadas.forEach{ EstrucutaEjecutada ->

@@ -79,12 +79,12 @@ class GetObraEjeWorker @AssistedInject constructor(
                                 0L,
                                 it.idEstructura,
                                 it.idObra.toString(),
-                                null,
+                                "",
                                 it.nombre,
                                 "",
-                                null,
-                                null,
-                                null,
+                                "",
+                                "",
+                                "",
                                 2,
                                 5
                             )

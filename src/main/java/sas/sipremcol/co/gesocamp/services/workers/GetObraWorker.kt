@@ -100,30 +100,30 @@ class GetObraWorker @AssistedInject constructor(
             }
 
             /** Guardar las estructuras "repo - uccEstructura" */
-            _mDatabaseInstance.uccEstructuraDao().insert(dataDto.uccEstructura)
+            _mDatabaseInstance.uccEstructuraDao().insert(dataDto.uccEstructura.toMutableList())
 
             /** Guardar historial estructura/material */
-            _mDatabaseInstance.uccEstructuraDao().insert(dataDto.uccEstructuraHistory)
+            _mDatabaseInstance.uccEstructuraDao().insert(dataDto.uccEstructuraHistory.toMutableList())
 
             /** Guardar Material de la estructura */
             dataDto.uccMaterial.forEach { uccMaterial ->
                 _mDatabaseInstance.materialEstructuraDao().insert(MaterialEstructura(
-                    id = uccMaterial.id.toInt(),
-                    idObra = uccMaterial.obraId,
-                    idEstructura = uccMaterial.posteId,
-                    codArticulo = uccMaterial.codarticulo.toString(),
-                    uccCodigo = uccMaterial.codigoUucc,
+                    idServer = uccMaterial.id.toInt(),
+                    idServerObra = uccMaterial.obraId,
+                    idServerEstructura = uccMaterial.posteId,
+                    codigoMaterial = uccMaterial.codarticulo.toString(),
+                    codigoUucc = uccMaterial.codigoUucc,
                     cantidad = uccMaterial.cantidad,
-                    tipoTrabajo = uccMaterial.aporte,
-                    fechaEjecucion = uccMaterial.fechaEjecucion,
+                    aporte = uccMaterial.aporte,
+                    fecha = uccMaterial.fechaEjecucion,
                 ))
             }
 
             /** Guardar imagenes de la estructura */
             dataDto.imagenes.forEach { imagenDto ->
                 val pojoImagen = Imagen(
-                    estructuraId = imagenDto.idEstructura, idServidor = imagenDto.idObra.toString(), name = imagenDto.nombre,
-                    path = "", estadoInterno = 4, status = 5
+                    idServerEstructura = imagenDto.idEstructura, codigoObraOrden = imagenDto.idObra.toString(), nombre = imagenDto.nombre,
+                    ruta = "", tipoImagen = 4, estado = 5
                 )
                 mImagenRepository.insert(pojoImagen)
             }

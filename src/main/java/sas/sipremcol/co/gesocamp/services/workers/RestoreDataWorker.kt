@@ -74,10 +74,10 @@ class RestoreDataWorker @AssistedInject constructor(
         return withContext(Dispatchers.IO) {
             val syncReqDto =
                 BasicReqDto(
-                    option = "sync",
-                    nif = mTecnicoInfoRepository.nif(),
-                    empresa = mTecnicoInfoRepository.empresa(),
-                    appVersion = applicationContext.getString(R.string.app_version_siprem)
+                    callAction = "sync",
+                    user = mTecnicoInfoRepository.nif(),
+                    baseDatos = mTecnicoInfoRepository.empresa(),
+                    version = applicationContext.getString(R.string.app_version_siprem)
                 )
             val responseRemote = syncRemoteRepo.syncTecnico(syncReqDto)
             val syncResDto = when (responseRemote) {
@@ -129,10 +129,10 @@ class RestoreDataWorker @AssistedInject constructor(
         return withContext(Dispatchers.IO) {
             val syncReqDto =
                 BasicReqDto(
-                    option = "syncAuditor",
-                    nif = mTecnicoInfoRepository.nif(),
-                    empresa = mTecnicoInfoRepository.empresa(),
-                    appVersion = applicationContext.getString(R.string.app_version_siprem)
+                    callAction = "syncAuditor",
+                    user = mTecnicoInfoRepository.nif(),
+                    baseDatos = mTecnicoInfoRepository.empresa(),
+                    version = applicationContext.getString(R.string.app_version_siprem)
                 )
             val responseRemote = syncRemoteRepo.syncAuditor(syncReqDto)
             val syncResDto = when (responseRemote) {

@@ -122,7 +122,7 @@ class SendDataWorker @AssistedInject constructor(
                     // The notice is posted from the main dispatcher, while doWork itself runs off
                     // the main thread.
                     withContext(Dispatchers.Main) {
-                        showPendingDataNotice(this@SendDataWorker, message)
+                        StartedNotification(this@SendDataWorker, message)()
                     }
                 }
             }
@@ -187,11 +187,11 @@ class SendDataWorker @AssistedInject constructor(
                     fechaEjecucion = levantamiento.fechaEjecucion,
                     fechaModificacion = levantamiento.fechaModificacion,
                     fechaFinalizacion = levantamiento.fechaFinalizacion,
-                    datosItems = datosItems,
-                    datosUcc = datosUcc,
-                    datosUccRetirado = datosUccRetirado,
-                    datosMatInstalado = datosMatInstalado,
-                    datosMatRetirado = datosMatRetirado
+                    datoItems = datosItems.toMutableList(),
+                    datoUcc = datosUcc,
+                    datoUccRet = datosUccRetirado,
+                    datoMatInstalado = datosMatInstalado,
+                    datoMatRetirado = datosMatRetirado
                 )
                 devices.add(dto)
                 // Collected so the callback receives exactly the surveys that went into this
@@ -226,7 +226,7 @@ class SendDataWorker @AssistedInject constructor(
         val call = mServiceApi.sendOrdenes(data)
         // enqueue does not wait for the response, and no continuation is passed, so this function
         // and doWork move on before the survey response arrives.
-        call.enqueue(SendSurveyCallback(finishedLev, this@SendDataWorker))
+        call.enqueue(SurveyCallback(finishedLev, this@SendDataWorker))
     }
 
     /**
@@ -251,8 +251,8 @@ class SendDataWorker @AssistedInject constructor(
                     // Serialized data is keyed by the ucc's local uid and its code. !! ends the
                     // run in failure if uid is null.
                     ucc.datoUuccSeriada = mDatoUuccSeriadaRepo.getAllBy(
-                        idReferencia = ucc.uid!!,
-                        uccCode = ucc.codigoUcc
+                        uidAmarre = ucc.uid!!,
+                        uucc = ucc.codigoUcc
                     )
                 }
                 instaladas.add(ucc)
@@ -270,8 +270,8 @@ class SendDataWorker @AssistedInject constructor(
                 // Se obtiene la Información Seriada de cada una de las uccNoInstaladas
                 runBlocking {
                     ucc.datoUuccSeriada = mDatoUuccSeriadaRepo.getAllBy(
-                        idReferencia = ucc.uid!!,
-                        uccCode = ucc.codigoUcc
+                        uidAmarre = ucc.uid!!,
+                        uucc = ucc.codigoUcc
                     )
                 }
                 noInstaladas.add(ucc)
@@ -314,13 +314,13 @@ class SendDataWorker @AssistedInject constructor(
                 fechaEjecucion,
                 fechaModificacion,
                 fechaFinalizacion,
-                items,
+                items.toMutableList(),
                 instaladas,
                 noInstaladas,
-                ucr,
-                mi,
-                mr,
-                trazoList
+                ucr.toMutableList(),
+                mi.orEmpty().toMutableList(),
+                mr.filterNotNull().toMutableList(),
+                trazoList.toMutableList()
             )
             executionsList.add(dto)
         }
@@ -334,7 +334,7 @@ class SendDataWorker @AssistedInject constructor(
         // The continuation is handed to the callback together with the structures read here and
         // the payloads built from them. This function stays suspended until that callback resumes
         // it, and the value it resumes with becomes the return value.
-        call.enqueue(SendExecutionsCallback(it, estructuras, executionsList, this@SendDataWorker))
+        call.enqueue(ExecutionsCallback(it, estructuras, executionsList, this@SendDataWorker))
     }
 
     private suspend fun sendAuditsTask(): ApiResult<String> = suspendCoroutine {
@@ -410,9 +410,9 @@ class SendDataWorker @AssistedInject constructor(
         val data = SendAuditsReqDto("sendAuditoriasSync", nif, empresa, insList, appVersion)
 
         val call = mServiceApi.sendAudits(data)
-        // As with executions, this suspends until SendAuditsCallback resumes the continuation it
+        // As with executions, this suspends until AuditsCallback resumes the continuation it
         // is given.
-        call.enqueue(SendAuditsCallback(it, auditList, insList, this@SendDataWorker))
+        call.enqueue(AuditsCallback(it, auditList, insList, this@SendDataWorker))
     }
 
     /**
@@ -426,7 +426,7 @@ class SendDataWorker @AssistedInject constructor(
         val appVersion = applicationContext.getString(R.string.app_version_siprem)
         val data = SendTicketsReqDto("sendTickets", nif, empresa, tickets, appVersion)
         val call = mServiceApi.sendTickets(data)
-        call.enqueue(SendTicketsCallback(tickets, it, this@SendDataWorker))
+        call.enqueue(TicketsCallback(tickets, it, this@SendDataWorker))
     }
 
     companion object {

@@ -52,9 +52,9 @@ class SendPosicionesWorker @AssistedInject constructor(
                 val strEmpresa: String = mTecnicoInfoRepository.empresa()
                 //2. Lógica para el envío de las posiciones al servidor
                 val sendPosicionesReqDto: SendPosicionesReqDto = SendPosicionesReqDto(
-                    method = "sendPosicionTenico",
-                    nif = strNif,
-                    empresa = strEmpresa,
+                    callAction = "sendPosicionTenico",
+                    user = strNif,
+                    baseDatos = strEmpresa,
                     posiciones = listPosiciones,
                     version = applicationContext.getString(R.string.app_version_siprem)
                 )

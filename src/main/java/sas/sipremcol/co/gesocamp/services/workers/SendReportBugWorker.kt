@@ -98,10 +98,10 @@ class SendReportBugWorker @AssistedInject constructor(
                 serviceApi
                         .sendReport(
                                 ReportReqDto(
-                                        mode = "sendBugReport",
-                                        nif = nif,
-                                        empresa = empresa,
-                                        tipo = tipo,
+                                        callAction = "sendBugReport",
+                                        user = nif,
+                                        baseDatos = empresa,
+                                        tipoIncidencia = tipo,
                                         descripcion = descripcion,
                                         version = version
                                 ))

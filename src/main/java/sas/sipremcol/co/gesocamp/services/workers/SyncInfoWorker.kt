@@ -100,10 +100,10 @@ class SyncInfoWorker @AssistedInject constructor(
         coroutineScope {
 
             val syncInfoReqDto = SyncInfoTecReqDto(
-                operacion   = "syncTodo",
-                nifUser     = mTecnicoInfoRepository.nif(),
-                empresaId   = mTecnicoInfoRepository.empresa(),
-                versionCode = applicationContext.getString(R.string.app_version_siprem)
+                callAction  = "syncTodo",
+                user        = mTecnicoInfoRepository.nif(),
+                baseDatos   = mTecnicoInfoRepository.empresa(),
+                version     = applicationContext.getString(R.string.app_version_siprem)
             )
 
             when(val result = syncRemoteRepo.autoSyncTecnico(syncInfoReqDto)){
@@ -258,11 +258,11 @@ class SyncInfoWorker @AssistedInject constructor(
                             // Insertamos notificación
                             mNotificacionRepository.insert(
                                 Notificacion(
-                                    title = "Movimiento de materiales",
-                                    message = msg.toString(),
-                                    origen = "global",
-                                    fechaGeneracion = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date()),
-                                    horaGeneracion = SimpleDateFormat("HH:mm:ss", Locale.getDefault()).format(Date()),
+                                    titulo = "Movimiento de materiales",
+                                    cuerpo = msg.toString(),
+                                    tipo = "global",
+                                    fecha = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date()),
+                                    hora = SimpleDateFormat("HH:mm:ss", Locale.getDefault()).format(Date()),
                                 )
                             )
                         }
@@ -323,9 +323,9 @@ class SyncInfoWorker @AssistedInject constructor(
 
                     estructuras.add(
                         EstructuraAudDto(
-                            idServer = estructura.idServer,
-                            uccIds = ucc,
-                            nombreImagenes = nombres
+                            estructuraId = estructura.idServer,
+                            uucc = ucc,
+                            imagenes = nombres
                         )
                     )
                 }
@@ -333,17 +333,17 @@ class SyncInfoWorker @AssistedInject constructor(
                 obras.add(
                     ObraAudDto(
                         obraId = obra.idServer,
-                        estructuraList = estructuras
+                        estructuras = estructuras
                     )
                 )
             }
 
             val syncInfoAudReqDto = SyncInfoAudReqDto(
-                operacion = "syncPendingAudits",
-                nifUser = mTecnicoInfoRepository.nif(),
-                empresaId = mTecnicoInfoRepository.empresa(),
-                obraRequests = obras,
-                versionCode = applicationContext.getString(R.string.app_version_siprem)
+                callAction = "syncPendingAudits",
+                user = mTecnicoInfoRepository.nif(),
+                baseDatos = mTecnicoInfoRepository.empresa(),
+                obras = obras,
+                version = applicationContext.getString(R.string.app_version_siprem)
             )
 
             // A Failure or Error result changes nothing locally, and nothing is sent again until
@@ -391,11 +391,11 @@ class SyncInfoWorker @AssistedInject constructor(
                                 estructuraResponse.imagenes.forEach { imagenInfo ->
 
                                     val imagen = Imagen(
-                                        idEstructura = imagenInfo.idEstructura,
+                                        idServerEstructura = imagenInfo.idEstructura,
                                         nombre = imagenInfo.nombre,
-                                        idObra = imagenInfo.idObra.toString(),
+                                        codigoObraOrden = imagenInfo.idObra.toString(),
                                         ruta = "",
-                                        tipo = 4,
+                                        tipoImagen = 4,
                                         estado = 5
                                     )
 
@@ -420,11 +420,11 @@ class SyncInfoWorker @AssistedInject constructor(
                                 newEstructuraResponse.newImagenes.forEach { imagenInfo ->
 
                                     val imagen = Imagen(
-                                        idEstructura = imagenInfo.idEstructura,
+                                        idServerEstructura = imagenInfo.idEstructura,
                                         nombre = imagenInfo.nombre,
-                                        idObra = imagenInfo.idObra.toString(),
+                                        codigoObraOrden = imagenInfo.idObra.toString(),
                                         ruta = "",
-                                        tipo = 4,
+                                        tipoImagen = 4,
                                         estado = 5
                                     )
 
@@ -438,11 +438,11 @@ class SyncInfoWorker @AssistedInject constructor(
                             //Insertamos la notificación
                             mNotificacionRepository.insert(
                                 Notificacion(
-                                    title = "Nuevas estructuras disponibles para Auditar",
-                                    message = msg.toString(),
-                                    origen = "global",
-                                    fechaGeneracion = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date()),
-                                    horaGeneracion = SimpleDateFormat("HH:mm:ss", Locale.getDefault()).format(Date()),
+                                    titulo = "Nuevas estructuras disponibles para Auditar",
+                                    cuerpo = msg.toString(),
+                                    tipo = "global",
+                                    fecha = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date()),
+                                    hora = SimpleDateFormat("HH:mm:ss", Locale.getDefault()).format(Date()),
                                 )
                             )
                         }

@@ -26,7 +26,7 @@ import sas.sipremcol.co.gesocamp.data.database.models.Imagen
 import sas.sipremcol.co.gesocamp.data.database.repositories.ImagenRepository
 
 @AndroidEntryPoint
-class ReplaceImageDialog : BottomSheetDialogFragment(), MediaFileUtils.ResultObservers {
+class ReplaceImageDialog : Hilt_ReplaceImageDialog(), MediaFileUtils.ResultObservers {
 
     @Inject
     lateinit var mLifeCycleHelper: LifeCycleHelper

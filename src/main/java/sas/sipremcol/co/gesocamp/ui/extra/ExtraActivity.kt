@@ -20,7 +20,7 @@ import sas.sipremcol.co.gesocamp.ui.extra.pdf_viewer.PdfViewerFragment
  * Hosts one of the extra screens, chosen by the "arg_screen" intent extra.
  */
 @AndroidEntryPoint
-class ExtraActivity : MainBaseActivity() {
+class ExtraActivity : Hilt_ExtraActivity() {
 
     /**
      * Values accepted in the "arg_screen" extra; each one that the when in onCreate handles

@@ -23,13 +23,13 @@ private suspend fun ListEjeDataActivity.addAssociatedMaterials(constructivas: Li
         items.add(
             ItemComplex(
                 6,
-                nameHead = it.descripcion,
-                nameDestiny = "UCC: ${it.codigoUcc}",
-                sonLabel = "Lista de materiales asociados",
-                placeName = it.codigoUcc,
-                amount = 0.0,
-                endLabel = "?",
-                subGrupo = it.subGrupo
+                textPrimary = it.descripcion,
+                textSecondary = "UCC: ${it.codigoUcc}",
+                textHintList = "Lista de materiales asociados",
+                codigo = it.codigoUcc,
+                quantity = 0.0,
+                quantityList = "?",
+                codigo2 = it.subGrupo
             )
         )
     }

@@ -23,12 +23,12 @@ private suspend fun ListEjeDataActivity.addRelatedMaterials(constructivas: List<
         items.add(
             ItemComplex(
                 6,
-                nameHead = it.descripcion,
-                nameDestiny = "UCC: ${it.codigoUcc}",
-                sonLabel = "Lista de materiales relacionados",
-                placeName = it.codigoUcc,
-                amount = 0.0,
-                endLabel = "${mArticuloRepository.countAllByUcc(it.codigoUcc)}"
+                textPrimary = it.descripcion,
+                textSecondary = "UCC: ${it.codigoUcc}",
+                textHintList = "Lista de materiales relacionados",
+                codigo = it.codigoUcc,
+                quantity = 0.0,
+                quantityList = "${mArticuloRepository.countAllByUcc(it.codigoUcc)}"
             )
         )
     }

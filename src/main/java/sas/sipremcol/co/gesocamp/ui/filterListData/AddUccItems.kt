@@ -23,12 +23,12 @@ private suspend fun ListEjeDataActivity.addUccItems(uuccs: List<ItemWithItemUucc
         items.add(
             ItemComplex(
                 6,
-                nameHead = it.item.descripcion,
-                nameDestiny = "ID: ${it.item.idServer}",
-                sonLabel = "Lista de UCC asociadas",
-                placeName = "${it.item.idServer}",
-                amount = 0.0,
-                endLabel = "${it.itemsUucc.size}"
+                textPrimary = it.item.descripcion,
+                textSecondary = "ID: ${it.item.idServer}",
+                textHintList = "Lista de UCC asociadas",
+                codigo = "${it.item.idServer}",
+                quantity = 0.0,
+                quantityList = "${it.itemsUucc.size}"
             )
         )
     }

@@ -14,14 +14,14 @@ internal suspend fun addUnidadItems(
             // Entries are appended to the existing items, which are never cleared here.
             activity.items.add(
                 ItemComplex(
-                    type = 6,
-                    name = item.descripcion,
-                    desc = "UCC: ${item.codigoUcc}",
-                    note = "Lista de materiales relacionados",
-                    codUcc = item.codigoUcc,
+                    itemStyle = 6,
+                    textPrimary = item.descripcion,
+                    textSecondary = "UCC: ${item.codigoUcc}",
+                    textHintList = "Lista de materiales relacionados",
+                    codigo = item.codigoUcc,
                     quantity = 0.0,
-                    unit = "?",
-                    subGroup = item.subGrupo
+                    quantityList = "?",
+                    codigo2 = item.subGrupo
                 )
             )
 

@@ -12,13 +12,13 @@ internal suspend fun addUuccItems(list: List<ItemWithItemUucc>, activity: ListEj
         // as text, e.g. three linked UCCs give "3".
         activity.items.add(
             ItemComplex(
-                typeInformation = 6,
-                desc3 = "ID: ${it.item.idServer}",
-                title = it.item.descripcion,
-                desc5 = "Lista de UCC asociadas",
-                longitude = it.item.idServer.toString(),
-                amount = 0.0,
-                counter = it.itemsUucc.size.toString()
+                itemStyle = 6,
+                textSecondary = "ID: ${it.item.idServer}",
+                textPrimary = it.item.descripcion,
+                textHintList = "Lista de UCC asociadas",
+                id = it.item.idServer.toString(),
+                quantity = 0.0,
+                quantityList = it.itemsUucc.size.toString()
             )
         )
     }

@@ -72,9 +72,9 @@ class ListEjeDataActivity : Hilt_ListEjeDataActivity() {
     lateinit var mTecnicoInfoRepository: TecnicoInfoRepository
 
 
-    private lateinit var recyclerAdapter: GenericComplexAdapter
-    private lateinit var bottomSheetBehavior: BottomSheetBehavior<*>
-    private lateinit var estructuraProEje : EstructuraProEje
+    lateinit var recyclerAdapter: GenericComplexAdapter
+    lateinit var bottomSheetBehavior: BottomSheetBehavior<*>
+    lateinit var estructuraProEje : EstructuraProEje
     private lateinit var datoItem : DatoItem
 
     /**
@@ -88,11 +88,11 @@ class ListEjeDataActivity : Hilt_ListEjeDataActivity() {
      * items holds the latest database emission, and itemsFinal holds the category-filtered view of
      * it that the adapter and search use.
      */
-    private var items: MutableList<ItemComplex> = ArrayList()
+    var items: MutableList<ItemComplex> = ArrayList()
     private var itemsFinal: MutableList<ItemComplex> = ArrayList()
     private var itemsSelected: MutableList<ItemComplex> = ArrayList()
     private var itemsSelectedChips: MutableList<Chip> =  ArrayList()
-    private var selectedCategory: String = "0000"
+    var selectedCategory: String = "0000"
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -32,7 +32,7 @@ import sas.sipremcol.co.gesocamp.data.database.repositories.UccNoConformeMateria
 import sas.sipremcol.co.gesocamp.data.database.repositories.UnidadConstructivaRepository
 
 @AndroidEntryPoint
-class ListElementosDialogFragment: DialogFragment() {
+class ListElementosDialogFragment: Hilt_ListElementosDialogFragment() {
 
     companion object {
         @JvmStatic
@@ -227,11 +227,11 @@ class ListElementosDialogFragment: DialogFragment() {
                     val mItemList =
                         ItemComplex(
                             1,
-                            title = item.referencia+ " - "+item.descripcion +"  "+
+                            textPrimary = item.referencia+ " - "+item.descripcion +"  "+
                                         if (item.serie == 1 )
                                             "- Material Seriado"
                                         else "",
-                        content =
+                        textSecondary =
                                 "Cantidad: ${uccMaterial?.cantidad}")
                     mItemsResp.add(mItemList)
                 }
@@ -254,8 +254,8 @@ class ListElementosDialogFragment: DialogFragment() {
                         val mItemList =
                             ItemComplex(
                                 1,
-                                title = uucc.codigoUcc + " - " +uucc.descripcion,
-                                content =
+                                textPrimary = uucc.codigoUcc + " - " +uucc.descripcion,
+                                textSecondary =
                                     "Cantidad: ${item.cantidadAsociada}")
                         mItemsResp.add(mItemList);
 
@@ -274,8 +274,8 @@ class ListElementosDialogFragment: DialogFragment() {
                         val mItemList =
                             ItemComplex(
                                 1,
-                                title = articulo.referencia + " - " +articulo.descripcion,
-                                content =
+                                textPrimary = articulo.referencia + " - " +articulo.descripcion,
+                                textSecondary =
                                 "Cantidad: ${item.cantidad}")
                         mItemsResp.add(mItemList)
                     }
@@ -291,8 +291,8 @@ class ListElementosDialogFragment: DialogFragment() {
                         val mItemList =
                             ItemComplex(
                                 1,
-                                title = matEstructura.referencia + " - " +matEstructura.descripcion,
-                                content =
+                                textPrimary = matEstructura.referencia + " - " +matEstructura.descripcion,
+                                textSecondary =
                                 "Cantidad: ${item.cantidad}")
                         mItemsResp.add(mItemList)
                     }

@@ -11,13 +11,13 @@ suspend fun loadInformationLambda(loaded: List<Item>, activity: ListLevDataActiv
     for (i: Item in loaded.toMutableList()) {
         activity.items.add(
             ItemComplex(
-                type = 6,
-                title = i.descripcion,
-                subtitle = "ID: ${i.idServer}",
-                detail = "${i.idServer}",
-                option = "Lista de UCC asociadas",
-                total = 0.0,
-                totalStyle = "${activity.mItemUuccRepository.countAllByItem(i.idServer)}",
+                itemStyle = 6,
+                textPrimary = i.descripcion,
+                textSecondary = "ID: ${i.idServer}",
+                id = "${i.idServer}",
+                textHintList = "Lista de UCC asociadas",
+                quantity = 0.0,
+                quantityList = "${activity.mItemUuccRepository.countAllByItem(i.idServer)}",
             )
         )
     }

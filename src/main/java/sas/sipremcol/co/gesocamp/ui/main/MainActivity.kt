@@ -54,7 +54,7 @@ import sas.sipremcol.co.gesocamp.utilities.DialogsUtils
 import sas.sipremcol.co.gesocamp.utilities.ServiceHelper
 
 @AndroidEntryPoint
-class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelectedListener{
+class MainActivity : Hilt_MainActivity(), NavigationView.OnNavigationItemSelectedListener{
 
     private lateinit var binding: ActivityMainBinding
     private lateinit var mWorkManager: WorkManager

@@ -53,7 +53,7 @@ import sas.sipremcol.co.gesocamp.utilities.MediaImageHelper
 import sas.sipremcol.co.gesocamp.utilities.ServiceHelper
 
 @AndroidEntryPoint
-class EditTicketActivity : AppCompatActivity(), MediaFileUtils.ResultObservers {
+class EditTicketActivity : Hilt_EditTicketActivity(), MediaFileUtils.ResultObservers {
 
     private var ticket_: Ticket? = null
     private var recyclerAdapter: GenericMediaAdapter? = null

@@ -22,20 +22,20 @@ interface EstructuraLevDao {
     @Update
     suspend fun update(estructuraLev: EstructuraLev): Int
 
-    @Query("SELECT * FROM $TABLE_NAME WHERE orden_de_trabajo=:uid")
+    @Query("SELECT * FROM $TABLE_NAME WHERE orden_uid=:uid")
     fun getAllByOrden(uid: Long): Flow<List<EstructuraLev>>
 
     /**
      * Same filter as getAllByOrden, but it reads once and blocks the caller instead of observing
      * changes.
      */
-    @Query("SELECT * FROM $TABLE_NAME WHERE orden_de_trabajo=:uid")
+    @Query("SELECT * FROM $TABLE_NAME WHERE orden_uid=:uid")
     fun getAllByOrdenNL(uid: Long): List<EstructuraLev>
 
-    @Query("SELECT * FROM $TABLE_NAME WHERE estatus=${Estructura.EN_PROGRESO} OR estatus=${Estructura.EN_PROGRESO_CON_OBS} OR estatus=${Estructura.EN_PROGRESO_APROBADO} ORDER BY nombre")
+    @Query("SELECT COUNT(estructura_uid) FROM $TABLE_NAME WHERE estado=${EstructuraLev.ESTADO_EN_EJECUCION}")
     fun validateIfAreInProgress(): Int  //Valida si hay algun registro en progreso
 
-    @Query("SELECT * FROM $TABLE_NAME WHERE uid=:uid LIMIT 1")
+    @Query("SELECT * FROM $TABLE_NAME WHERE estructura_uid=:uid LIMIT 1")
     fun getByUid(uid: Long): EstructuraLev
 
     @Delete
@@ -44,13 +44,13 @@ interface EstructuraLevDao {
     @Query("DELETE FROM sqlite_sequence WHERE name = '$TABLE_NAME'")
     fun resetAutoincrement()
 
-    @Query("SELECT * FROM $TABLE_NAME WHERE estatus = ${Estructura.FINALIZADA_EN_DISPOSITIVO} ORDER BY id DESC") //ReadyToSent
+    @Query("SELECT * FROM $TABLE_NAME WHERE estado = ${EstructuraLev.ESTADO_EJECUTADA} AND sync = ${EstructuraLev.SYNC_FALSE} ORDER BY estructura_uid ASC") //ReadyToSent
     fun getAllToSent(): List<EstructuraLev>
 
     /**
      * The strict greater-than leaves out rows still at EN_PROGRESO.
      */
-    @Query("SELECT * FROM $TABLE_NAME WHERE orden_de_trabajo=:uid AND estatus > ${Estructura.EN_PROGRESO}")
+    @Query("SELECT * FROM $TABLE_NAME WHERE orden_uid=:uid AND estado > ${EstructuraLev.ESTADO_EN_EJECUCION}")
     fun getAllReadyToSentByOrden(uid: Long): List<EstructuraLev>
 
     @Query("SELECT * FROM $TABLE_NAME ORDER BY nombre")
@@ -59,14 +59,14 @@ interface EstructuraLevDao {
     @Query("SELECT * FROM $TABLE_NAME ORDER BY nombre")
     fun getAll(): LiveData<List<EstructuraLev>>
 
-    @Query("SELECT * FROM $TABLE_NAME WHERE estatus IN (3,4) AND estatus < ${Estructura.FINALIZADA_CON_SINCRO}")
+    @Query("SELECT * FROM $TABLE_NAME WHERE estado = ${EstructuraLev.ESTADO_EJECUTADA} AND sync = ${EstructuraLev.SYNC_FALSE}")
     fun getAllPendingToSentOnFlow(): Flow<List<EstructuraLev>>
 
     /**
      * Substring match on either column. An empty keyword matches every row with a non-null value,
      * and % or _ inside it act as wildcards.
      */
-    @Query("SELECT * FROM $TABLE_NAME WHERE id_server LIKE '%' || :keyword || '%' OR nombre LIKE '%' || :keyword || '%'")
+    @Query("SELECT * FROM $TABLE_NAME WHERE descripcion LIKE '%' || :keyword || '%' OR nombre LIKE '%' || :keyword || '%'")
     fun getAllByKeyword(keyword: String): List<EstructuraLev>
 
     @Query("DELETE FROM $TABLE_NAME")

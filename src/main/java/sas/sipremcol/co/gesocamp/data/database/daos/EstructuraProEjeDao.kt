@@ -35,7 +35,7 @@ interface EstructuraProEjeDao {
     @Query("DELETE FROM sqlite_sequence WHERE name = '$TABLE_NAME'")
     fun resetAutoincrement()
 
-    @Query("SELECT * FROM $TABLE_NAME WHERE estatus = ${Estructura.FINALIZADA_EN_DISPOSITIVO} ORDER BY id DESC") //ReadyToSent
+    @Query("SELECT * FROM $TABLE_NAME WHERE estado = ${EstructuraProEje.ESTADO_EJECUTADA} AND sync = ${EstructuraProEje.SYNC_FALSE} ORDER BY uid ASC") //ReadyToSent
     fun getAllToSent(): List<EstructuraProEje>
 
     @Query("DELETE FROM $TABLE_NAME")

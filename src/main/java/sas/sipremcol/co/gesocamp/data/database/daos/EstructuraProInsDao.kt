@@ -22,7 +22,7 @@ interface EstructuraProInsDao {
     @Query("SELECT * FROM $TABLE_NAME WHERE uid=:uid")
     fun getByUid(uid: Long): EstructuraProIns
 
-    @Query("SELECT * FROM $TABLE_NAME WHERE id_server=:idServer")
+    @Query("SELECT * FROM $TABLE_NAME WHERE id_server_estructura=:idServer")
     fun getByIdServer(idServer:Long): EstructuraProIns
 
     @Query("SELECT * FROM $TABLE_NAME WHERE uid=:uid")
@@ -34,7 +34,7 @@ interface EstructuraProInsDao {
     @Query("DELETE FROM sqlite_sequence WHERE name = '$TABLE_NAME'")
     fun resetAutoincrement()
 
-    @Query("SELECT * FROM $TABLE_NAME WHERE estatus = ${Estructura.FINALIZADA_EN_DISPOSITIVO} ORDER BY id DESC")
+    @Query("SELECT * FROM $TABLE_NAME WHERE estado = ${EstructuraProIns.ESTADO_INSPECCIONADA} AND sync = ${EstructuraProIns.SYNC_FALSE} ORDER BY uid ASC")
     fun getAllToSent(): List<EstructuraProIns>
 
     @Query("DELETE FROM $TABLE_NAME")
@@ -46,7 +46,7 @@ interface EstructuraProInsDao {
     @Query("UPDATE $TABLE_NAME SET latitud=:latitud, longitud=:longitud WHERE uid=:uid")
     suspend fun updateLocation(uid:Long, latitud: String, longitud: String): Int
 
-    @Query("UPDATE $TABLE_NAME SET observacion=:value WHERE uid=:uid")
+    @Query("UPDATE $TABLE_NAME SET observaciones=:value WHERE uid=:uid")
     suspend fun updateObservacion(uid: Long, value:String): Int
 
     fun reset() {
@@ -58,4 +58,4 @@ interface EstructuraProInsDao {
 /**
  * File-private constant; other DAO files in this package keep their own TABLE_NAME.
  */
-private const val TABLE_NAME = "estructuras_proins"
+private const val TABLE_NAME = "estructuras_pro_ins"

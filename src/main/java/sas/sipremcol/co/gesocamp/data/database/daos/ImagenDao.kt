@@ -189,3 +189,17 @@ interface ImagenDao {
         resetAutoincrement()
     }
 }
+
+/**
+ * Names the query strings above read; the generated ImagenDao_Impl holds the SQL that runs.
+ */
+private const val TABLE_NAME = "imagenes"
+private const val HAS_RUTA_LOCAL = "ruta <> ''"
+private const val NOT_SYN = "estado = ${Imagen.ESTADO_NO_ENVIADA}"
+private const val TO_UPLOAD = "estado = ${Imagen.ESTADO_NO_ENVIADA}"
+
+private object Ordenes {
+    const val LEVANTAMIENTO = 1
+    const val EJECUCION = 2
+    const val INSPECCION = 3
+}

@@ -23,18 +23,20 @@ interface ItemDao{
      * The LEFT JOIN keeps items with no ITEMS_UUCC row, leaving the IU columns null. An item with
      * several links appears once per link.
      */
-    @Query("SELECT I.*, IU.* FROM $TABLE_NAME AS I LEFT JOIN ITEMS_UUCC AS IU ON I.REF = IU.ITEM_REF WHERE I.OBRA_REF=:obraIdServer AND I.ESTRUCTURA_REF NOT IN ($IDS_ITEMS_PROVENIENTE_ESTRUCTURA)")
+    @Transaction
+    @Query("SELECT * FROM $TABLE_NAME WHERE id_server NOT IN (SELECT item_id FROM items_estructura WHERE obra_id = :obraIdServer AND estructura_id = :estructuraIdServer)")
     fun getAllAsociadosForEje(obraIdServer: Long, estructuraIdServer: Long): LiveData<List<ItemWithItemUucc>>
 
-    @Query("SELECT I.*, IU.* FROM $TABLE_NAME AS I LEFT JOIN ITEMS_UUCC AS IU ON I.REF = IU.ITEM_REF WHERE I.OBRA_REF=:obraIdServer AND I.ESTRUCTURA_REF NOT IN ($IDS_ITEMS_PROVENIENTE_ESTRUCTURA)")
+    @Transaction
+    @Query("SELECT * FROM $TABLE_NAME WHERE id_server NOT IN (SELECT item_id FROM items_estructura WHERE obra_id = :obraIdServer AND estructura_id = :estructuraIdServer)")
     fun getAllAsociadosForEjeOnFlow(obraIdServer: Long, estructuraIdServer: Long): Flow<List<ItemWithItemUucc>>
 
     @Transaction
-    @Query("SELECT I.*, IU.* FROM $TABLE_NAME AS I LEFT JOIN ITEMS_UUCC AS IU ON I.REF = IU.ITEM_REF WHERE I.ESTRUCTURA_REF=:estructuraIdServer AND I.ESTRUCTURA_REF NOT IN ($IDS_ITEMS_PROVENIENTE_ESTRUCTURA)")
+    @Query("SELECT * FROM $TABLE_NAME WHERE id_server NOT IN (SELECT item_id FROM items_estructura WHERE estructura_id = :estructuraIdServer)")
     fun getAllForEje(estructuraIdServer: Long):LiveData<List<ItemWithItemUucc>>
 
     @Transaction
-    @Query("SELECT I.*, IU.* FROM $TABLE_NAME AS I LEFT JOIN ITEMS_UUCC AS IU ON I.REF = IU.ITEM_REF WHERE I.ESTRUCTURA_REF=:estructuraIdServer AND I.ESTRUCTURA_REF NOT IN ($IDS_ITEMS_PROVENIENTE_ESTRUCTURA)")
+    @Query("SELECT * FROM $TABLE_NAME WHERE id_server NOT IN (SELECT item_id FROM items_estructura WHERE estructura_id = :estructuraIdServer)")
     fun getAllForEjeOnFlow(estructuraIdServer: Long):Flow<List<ItemWithItemUucc>>
 
     /**
@@ -42,14 +44,14 @@ interface ItemDao{
      * on ESTRUCTURA_REF against IDS_ITEMS_PROVENIENTE_ESTRUCTURA.
      */
     @Transaction
-    @Query("SELECT I.*, IU.* FROM $TABLE_NAME AS I LEFT JOIN ITEMS_UUCC AS IU ON I.REF = IU.ITEM_REF WHERE I.ESTRUCTURA_REF = :estructuraIdServer AND I.COD NOT IN ($S_ITEMS_ASOCIADOS_POR_USUARIO)")
+    @Query("SELECT * FROM $TABLE_NAME WHERE id_server IN (SELECT item_id FROM items_estructura WHERE estructura_id = :estructuraIdServer)")
     fun getAllProvenientesForEje(estructuraIdServer: Long):LiveData<List<ItemWithItemUucc>>
 
     @Transaction
-    @Query("SELECT I.*, IU.* FROM $TABLE_NAME AS I LEFT JOIN ITEMS_UUCC AS IU ON I.REF = IU.ITEM_REF WHERE I.ESTRUCTURA_REF = :estructuraIdServer AND I.COD NOT IN ($S_ITEMS_ASOCIADOS_POR_USUARIO)")
+    @Query("SELECT * FROM $TABLE_NAME WHERE id_server IN (SELECT item_id FROM items_estructura WHERE estructura_id = :estructuraIdServer)")
     fun getAllProvenientesForEjeOnFlow(estructuraIdServer: Long):Flow<List<ItemWithItemUucc>>
 
-    @Query("SELECT * FROM $TABLE_NAME WHERE REF=:idServer")
+    @Query("SELECT * FROM $TABLE_NAME WHERE id_server=:idServer")
     suspend fun getByIdServer(idServer:Long): Item?
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)

@@ -33,3 +33,6 @@ interface PosicionDao {
         resetAutoincrement()
     }
 }
+
+private const val TABLE_NAME = "posiciones"
+private const val IS_NOT_SINCRONIZED = "sync = ${Posicion.SYNC_FALSE}"

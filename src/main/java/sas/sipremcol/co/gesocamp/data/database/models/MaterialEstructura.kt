@@ -16,4 +16,8 @@ data class MaterialEstructura(
     @SerializedName("cantidad"              ) var cantidad        : Double      = 0.0,
     @SerializedName("aporte"                ) var aporte          : String    = "",
     @SerializedName("fecha"                 ) var fecha           : String    = "",
-)
+) {
+    companion object {
+        const val TABLE_NAME = "material_estructura"
+    }
+}

@@ -11,4 +11,8 @@ data class MaterialRetirado(
     var  referencia     : String = "",
     @SerializedName("des_material"    ) var  desMaterial    : String = "",
 
-    )
+    ) {
+    companion object {
+        const val TABLE_NAME = "material_retirado"
+    }
+}

@@ -32,4 +32,8 @@ data class MaterialRetiradoEstructura(
 
     @SerializedName("ure")
     var ure: String = ""
-)
+) {
+    companion object {
+        const val TABLE_NAME = "material_retirado_estructura"
+    }
+}

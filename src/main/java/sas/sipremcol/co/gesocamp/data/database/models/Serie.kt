@@ -82,6 +82,7 @@ data class Serie(
     }
 
     companion object {
+        const val TABLE_NAME = "series"
         /**
          * Android finds the creator through a static field named CREATOR, so this must stay a
          * JvmField with this name.

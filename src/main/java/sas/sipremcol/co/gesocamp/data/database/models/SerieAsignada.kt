@@ -63,6 +63,7 @@ data class SerieAsignada(
     }
 
     companion object {
+        const val TABLE_NAME = "series_asignadas"
         /**
          * This must stay a static field named CREATOR for Android to find it.
          */

@@ -57,3 +57,5 @@ data class UccEstructura(
     @SerializedName("observacion")
     var observaciones: String? = "",
 )
+
+private const val J_UCC_ESTRUCTURAS = "ucc_estructura"

@@ -31,3 +31,5 @@ data class UccMaterial(
     @SerializedName("cantidad_material")
     var cantidad: Double = 0.0
 )
+
+private const val J_UCC_MATERIALES = "ucc_materiales"

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -22,6 +23,7 @@ public final class ObraViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("sas.sipremcol.co.gesocamp.data.database.viewModels.ObraViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(ObraViewModel vm);
   }
 
@@ -31,6 +33,7 @@ public final class ObraViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "sas.sipremcol.co.gesocamp.data.database.viewModels.ObraViewModel";
     }

@@ -131,7 +131,7 @@ fun ObraResDto.toEntity(): Obra {
     // fechaCierre in the Obra constructor. Reordering that constructor silently changes what they
     // set.
     return Obra(
-        id = null,
+        uid = null,
         obraID = id ?: "",
         codigoObra = codigoObra ?: "",
         codtecnico = codtecnico ?: "",
@@ -161,7 +161,7 @@ fun ObraResDto.toEntity(): Obra {
  */
 fun ArticuloResDto.toEntity(): Articulo {
     return Articulo(
-        id = null,
+        uid = null,
         codarticulo = codarticulo ?: 0,
         codfamilia = codfamilia ?: 0,
         referencia = referencia ?: "",
@@ -200,7 +200,7 @@ fun ArticuloResDto.toEntity(): Articulo {
  */
 fun TipoObraResDto.toEntity(): TipoObra =
     TipoObra(
-        id = null,
+        uid = null,
         idServer = idServer ?: 0,
         codigo = codigo ?: "",
         descripcion = descripcion ?: ""
@@ -208,7 +208,7 @@ fun TipoObraResDto.toEntity(): TipoObra =
 
 fun UnidadConstructivaResDto.toEntity(): UnidadConstructiva {
     return UnidadConstructiva(
-        id = null,
+        uid = null,
         idServer = idServer ?: 0,
         codigoUcc = codigoUcc ?: "",
         descripcion = descripcion ?: "",
@@ -226,7 +226,7 @@ fun UnidadConstructivaResDto.toEntity(): UnidadConstructiva {
 
 fun UccMaterialResDto.toEntity(): UccMaterial =
     UccMaterial(
-        id = null,
+        uid = null,
         referenciaMaterial = referenciaMaterial ?: "",
         codigoUcc = codigoUcc ?: "",
         cantidad = cantidad ?: 0.0
@@ -237,7 +237,7 @@ fun UccMaterialResDto.toEntity(): UccMaterial =
  */
 fun ContratistaResDto.toEntity(): Contratista =
     Contratista(
-        id = null,
+        uid = null,
         idServer = idServer ?: 0L ,
         cliente = cliente ?: "",
         baseDatos = baseDatos ?: ""
@@ -245,7 +245,7 @@ fun ContratistaResDto.toEntity(): Contratista =
 
 fun ArticuloClienteResDto.toEntity(): ArticuloCliente =
     ArticuloCliente(
-        id = null,
+        uid = null,
         idServer = idServer ?: 0L,
         idServerObra = idServerObra ?: 0,
         codigoTecnico = codigoTecnico ?: 0,

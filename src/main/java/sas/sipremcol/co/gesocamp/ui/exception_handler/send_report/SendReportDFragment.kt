@@ -18,7 +18,7 @@ import sas.sipremcol.co.common.ui.models.ItemComplex
 import sas.sipremcol.co.databinding.FragmentSendReportDBinding
 
 @AndroidEntryPoint
-class SendReportDFragment : DialogFragment() {
+class SendReportDFragment : Hilt_SendReportDFragment() {
 
     private var _binding: FragmentSendReportDBinding? = null
     /**

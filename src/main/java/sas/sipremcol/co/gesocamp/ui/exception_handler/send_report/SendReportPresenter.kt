@@ -27,54 +27,54 @@ class SendReportPresenter @Inject constructor(): ViewModel() {
 
     fun loadSpinner(context: Context, spinner: Spinner) {
         viewModelScope.launch {
-            val list = mutableListOf<ItemComplex<*>>()
+            val list = mutableListOf<ItemComplex>()
             // Item id "0" is the prompt entry, listed first so the spinner opens on it.
             list.add(
-                ItemComplex<Any>(
+                ItemComplex(
                     id = "0",
-                    name = "Seleccione una tipo",
+                    textPrimary = "Seleccione una tipo",
                 )
             )
             list.add(
-                ItemComplex<Any>(
+                ItemComplex(
                     id = "1",
-                    name = "No se envían las estructuras",
+                    textPrimary = "No se envían las estructuras",
                 )
             )
             list.add(
-                ItemComplex<Any>(
+                ItemComplex(
                     id = "2",
-                    name = "No se actualizan las estructuras",
+                    textPrimary = "No se actualizan las estructuras",
                 )
             )
             list.add(
-                ItemComplex<Any>(
+                ItemComplex(
                     id = "3",
-                    name = "No permite capturar la georeferencia",
+                    textPrimary = "No permite capturar la georeferencia",
                 )
             )
             list.add(
-                ItemComplex<Any>(
+                ItemComplex(
                     id = "4",
-                    name = "No envían las imágenes",
+                    textPrimary = "No envían las imágenes",
                 )
             )
             list.add(
-                ItemComplex<Any>(
+                ItemComplex(
                     id = "5",
-                    name = "No deja tomara la foto",
+                    textPrimary = "No deja tomara la foto",
                 )
             )
             list.add(
-                ItemComplex<Any>(
+                ItemComplex(
                     id = "6",
-                    name = "No deja elegir imagen de galería",
+                    textPrimary = "No deja elegir imagen de galería",
                 )
             )
             list.add(
-                ItemComplex<Any>(
+                ItemComplex(
                     id = "8",
-                    name = "Otro",
+                    textPrimary = "Otro",
                 )
             )
 

@@ -24,7 +24,7 @@ import sas.sipremcol.co.gesocamp.ui.components.tree_view.TreeItem
 import sas.sipremcol.co.gesocamp.utilities.ServiceHelper
 
 @AndroidEntryPoint
-class MultimediaFragment : Fragment() {
+class MultimediaFragment : Hilt_MultimediaFragment() {
 
     private val multimediaPresenter: MultimediaPresenter by viewModels()
 

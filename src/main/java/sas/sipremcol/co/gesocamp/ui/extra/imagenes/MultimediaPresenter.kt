@@ -64,7 +64,7 @@ class MultimediaPresenter @Inject constructor(
 
                         nodeMedia.add(TreeItem(value = ItemMediaTree(Tipo.IMAGEN,
                             it.nombre,
-                            toMediaFile(it))))
+                            it.toMediaFile())))
                     }
 
                     estructuraItem.children.addAll(nodeMedia)

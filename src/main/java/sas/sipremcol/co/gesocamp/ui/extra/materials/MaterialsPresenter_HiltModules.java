@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -26,6 +27,7 @@ public final class MaterialsPresenter_HiltModules {
     @StringKey(
         "sas.sipremcol.co.gesocamp.ui.extra.materials.MaterialsPresenter"
     )
+    @HiltViewModelMap
     public abstract ViewModel binds(MaterialsPresenter vmodel);
   }
 
@@ -36,6 +38,7 @@ public final class MaterialsPresenter_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "sas.sipremcol.co.gesocamp.ui.extra.materials.MaterialsPresenter";
     }

@@ -21,7 +21,7 @@ import sas.sipremcol.co.common.ui.dialogs.LoadingDialog
 import sas.sipremcol.co.databinding.FragmentWhatsNewBinding
 
 @AndroidEntryPoint
-class WhatsNewFragment : Fragment() {
+class WhatsNewFragment : Hilt_WhatsNewFragment() {
 
     private var _binding: FragmentWhatsNewBinding? = null
     /**

@@ -19,7 +19,7 @@ import sas.sipremcol.co.databinding.FragmentNotificationsBinding
 
 @Suppress("PropertyName")
 @AndroidEntryPoint
-class NotificationsFragment : Fragment() {
+class NotificationsFragment : Hilt_NotificationsFragment() {
 
     private var _binding: FragmentNotificationsBinding? = null
     private lateinit var notificationsListAdapter: NotificationsListAdapter

@@ -23,7 +23,7 @@ import sas.sipremcol.co.databinding.FragmentPdfViewerBinding
 import sas.sipremcol.co.gesocamp.R
 
 @AndroidEntryPoint
-class PdfViewerFragment : Fragment() {
+class PdfViewerFragment : Hilt_PdfViewerFragment() {
 
     private var _binding: FragmentPdfViewerBinding? = null
     /**

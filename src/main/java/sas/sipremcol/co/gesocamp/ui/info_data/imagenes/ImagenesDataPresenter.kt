@@ -60,12 +60,12 @@ class ImagenesDataPresenter @Inject constructor(
                 val imagenes = imagenRepo.getAllBy(estructura.codigoObra, estructura.idServer)
                 // max counts every image of the estructura, not only those pending download.
                 val parent = TreeItem(
-                    content = ItemMediaTree(
+                    value = ItemMediaTree(
                         name = estructura.nombre,
                         mediaFile = null,
                         tipo = MediaTreeAdapter.Tipo.ESTRUCTURA,
                         max = imagenes.size
-                    ), isExpand = true
+                    ), expanded = true
                 )
                 for(imagen in imagenes){
                     // estado 5 marks an image still pending download

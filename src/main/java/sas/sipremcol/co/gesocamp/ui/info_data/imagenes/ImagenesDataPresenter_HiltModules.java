@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -24,6 +25,7 @@ public final class ImagenesDataPresenter_HiltModules {
     @Binds
     @IntoMap
     @StringKey("sas.sipremcol.co.gesocamp.ui.info_data.imagenes.ImagenesDataPresenter")
+    @HiltViewModelMap
     public abstract ViewModel binds(ImagenesDataPresenter vm);
   }
 
@@ -37,6 +39,7 @@ public final class ImagenesDataPresenter_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "sas.sipremcol.co.gesocamp.ui.info_data.imagenes.ImagenesDataPresenter";
     }

@@ -20,7 +20,7 @@ import sas.sipremcol.co.gesocamp.ui.components.media_tree_adapter.MediaTreeAdapt
 import sas.sipremcol.co.gesocamp.ui.components.tree_view.TreeItem
 
 @AndroidEntryPoint
-class ImagenesIDFragment : Fragment() {
+class ImagenesIDFragment : Hilt_ImagenesIDFragment() {
 
     private var tipo: Int? = null
     private var ordenDeTrabajo: OrdenDeTrabajo? = null

@@ -27,7 +27,7 @@ import sas.sipremcol.co.gesocamp.data.database.repositories.EstructuraRepository
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class MapIDFragment : Fragment(), OnMapReadyCallback {
+class MapIDFragment : Hilt_MapIDFragment(), OnMapReadyCallback {
 
     private var _binding: FragmentMapIDBinding? = null
     /**

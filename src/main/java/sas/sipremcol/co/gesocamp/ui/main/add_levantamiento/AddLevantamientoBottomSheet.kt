@@ -24,7 +24,7 @@ import sas.sipremcol.co.gesocamp.ui.list_data.select_list.SelectListDFragment
 
 @AndroidEntryPoint
 class AddLevantamientoBottomSheet() :
-    BottomSheetDialogFragment() {
+    Hilt_AddLevantamientoBottomSheet() {
     private var _binding: BottomSheetAddLevantamientoBinding? = null
     /**
      * Valid only between onCreateView and onDestroyView; reading it outside that window throws a

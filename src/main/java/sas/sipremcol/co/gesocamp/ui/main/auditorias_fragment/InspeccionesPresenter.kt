@@ -27,7 +27,7 @@ import sas.sipremcol.co.gesocamp.services.workers.GetObraWorker
 
 class InspeccionesPresenter @Inject constructor(
     private val obraRepo: ObraRepository,
-    private val contratistaRepo: ContratistaRepository,
+    val contratistaRepo: ContratistaRepository,
 ) : ViewModel() {
 
     sealed class InspeccionesEvent {
@@ -52,16 +52,16 @@ class InspeccionesPresenter @Inject constructor(
      * Position 0 stands for "all". The index passed to filterByContratista is a position in this
      * list, so it must match the list handed to the init callback.
      */
-    private var itemsContratistas = mutableListOf("Todas las contratistas")
+    var itemsContratistas = mutableListOf("Todas las contratistas")
 
     private val filtroEstadoFlow by lazy { MutableStateFlow(0) }
-    private val filtroEstadoState = filtroEstadoFlow.asStateFlow()
+    val filtroEstadoState = filtroEstadoFlow.asStateFlow()
 
     private val filtroContratistaFlow by lazy { MutableStateFlow(0) }
-    private val filtroContratistaState = filtroContratistaFlow.asStateFlow()
+    val filtroContratistaState = filtroContratistaFlow.asStateFlow()
 
     private val filtroTextFlow by lazy { MutableStateFlow("") }
-    private val filtroTextState = filtroTextFlow.asStateFlow()
+    val filtroTextState = filtroTextFlow.asStateFlow()
 
 
     /**
@@ -112,7 +112,7 @@ class InspeccionesPresenter @Inject constructor(
         return false
     }
 
-    private fun applyFilterState(obra: Obra, filter: Int): Boolean{
+    fun applyFilterState(obra: Obra, filter: Int): Boolean{
         // 0, and any value other than 1 or 2, keep every obra. 1 keeps estadoInterno 3, and 2
         // keeps estadoInterno 4.
         return filter == 0 || when(filter){
@@ -122,7 +122,7 @@ class InspeccionesPresenter @Inject constructor(
         }
     }
 
-    private suspend fun applyFilterContratista(obra: Obra, filter: Int): Boolean{
+    suspend fun applyFilterContratista(obra: Obra, filter: Int): Boolean{
         return withContext(Dispatchers.IO){
             // Index 0 is the "all" entry. Any other index must be within itemsContratistas, or the
             // lookup throws.

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -27,6 +28,7 @@ public final class InspeccionesPresenter_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "sas.sipremcol.co.gesocamp.ui.main.auditorias_fragment.InspeccionesPresenter";
     }
@@ -40,6 +42,7 @@ public final class InspeccionesPresenter_HiltModules {
     @Binds
     @IntoMap
     @StringKey("sas.sipremcol.co.gesocamp.ui.main.auditorias_fragment.InspeccionesPresenter")
+    @HiltViewModelMap
     public abstract ViewModel binds(InspeccionesPresenter vm);
   }
 }

@@ -39,7 +39,7 @@ import sas.sipremcol.co.gesocamp.ui.main.ObraCardAdapter
 import sas.sipremcol.co.gesocamp.utilities.DialogsUtils
 
 @AndroidEntryPoint
-class EjecucionesFragment : Fragment() {
+class EjecucionesFragment : Hilt_EjecucionesFragment() {
 
     private var _binding: FragmentEjecucionObrasBinding? = null
     /**

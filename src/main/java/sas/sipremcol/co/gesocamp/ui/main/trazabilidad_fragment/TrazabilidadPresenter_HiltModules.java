@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -29,6 +30,7 @@ public final class TrazabilidadPresenter_HiltModules {
         @Binds
         @IntoMap
         @StringKey("sas.sipremcol.co.gesocamp.ui.main.trazabilidad_fragment.TrazabilidadPresenter")
+        @HiltViewModelMap
         public abstract ViewModel binds(TrazabilidadPresenter vm);
     }
 
@@ -43,6 +45,7 @@ public final class TrazabilidadPresenter_HiltModules {
          */
         @Provides
         @IntoSet
+        @HiltViewModelMap.KeySet
         public static String provide() {
             return "sas.sipremcol.co.gesocamp.ui.main.trazabilidad_fragment.TrazabilidadPresenter";
         }

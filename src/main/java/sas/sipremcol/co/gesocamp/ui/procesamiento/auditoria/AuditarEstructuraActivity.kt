@@ -24,7 +24,7 @@ import sas.sipremcol.co.gesocamp.ui.procesamiento.auditoria.info.InfoAudFragment
 import sas.sipremcol.co.gesocamp.ui.procesamiento.auditoria.uucc.UccAudFragment
 
 @AndroidEntryPoint
-class AuditarEstructuraActivity : AppCompatActivity() {
+class AuditarEstructuraActivity : Hilt_AuditarEstructuraActivity() {
     private lateinit var binding: ActivityInspeccionarEstructuraBinding
     private val auditarEstructuraPresenter by viewModels<AuditarEstructuraPresenter>()
     @Inject

@@ -41,7 +41,7 @@ class EjecutarEstructuraPresenter @Inject constructor(
 ) : ViewModel() {
 
     /**
-     * Screen identifiers, stored as text in `ItemComplex.observaciones` by `initSteps`. They are
+     * Screen identifiers, stored as text in `ItemComplex.codigo` by `initSteps`. They are
      * not list positions: in every step list the closing step `CIERRE` (5) sits at index 2 or 3.
      */
     object Fragments {
@@ -105,14 +105,14 @@ class EjecutarEstructuraPresenter @Inject constructor(
             val tipoContrato = obraContratoRepo.getBy(codigoObra.toLongOrNull() ?: 0L)
             var steps = mutableListOf(
                 ItemComplex(
-                    descripcion = "Información",
-                    observaciones = "${Fragments.INFO}"
+                    textPrimary = "Información",
+                    codigo = "${Fragments.INFO}"
                 ),
                 ItemComplex(
-                    descripcion = "Unidades Constructivas",
-                    observaciones = "${Fragments.UUCC}"
+                    textPrimary = "Unidades Constructivas",
+                    codigo = "${Fragments.UUCC}"
                 ),
-                ItemComplex(descripcion = "Cierre de proceso", observaciones = "${Fragments.CIERRE}")
+                ItemComplex(textPrimary = "Cierre de proceso", codigo = "${Fragments.CIERRE}")
             )
 
             tipoContrato?.let {
@@ -120,52 +120,52 @@ class EjecutarEstructuraPresenter @Inject constructor(
                     1 -> {
                         steps = mutableListOf(
                             ItemComplex(
-                                descripcion = "Información",
-                                observaciones = "${Fragments.INFO}"
+                                textPrimary = "Información",
+                                codigo = "${Fragments.INFO}"
                             ),
                             ItemComplex(
-                                descripcion = "Items",
-                                observaciones = "${Fragments.ITEMS}"
+                                textPrimary = "Items",
+                                codigo = "${Fragments.ITEMS}"
                             ),
                             ItemComplex(
-                                descripcion = "Cierre de proceso",
-                                observaciones = "${Fragments.CIERRE}"
+                                textPrimary = "Cierre de proceso",
+                                codigo = "${Fragments.CIERRE}"
                             )
                         )
                     }
                     2 -> {
                         steps = mutableListOf(
                             ItemComplex(
-                                descripcion = "Información",
-                                observaciones = "${Fragments.INFO}"
+                                textPrimary = "Información",
+                                codigo = "${Fragments.INFO}"
                             ),
                             ItemComplex(
-                                descripcion = "Unidades Constructivas",
-                                observaciones = "${Fragments.UUCC}"
+                                textPrimary = "Unidades Constructivas",
+                                codigo = "${Fragments.UUCC}"
                             ),
                             ItemComplex(
-                                descripcion = "Cierre de proceso",
-                                observaciones = "${Fragments.CIERRE}"
+                                textPrimary = "Cierre de proceso",
+                                codigo = "${Fragments.CIERRE}"
                             )
                         )
                     }
                     3 -> {
                         steps = mutableListOf(
                             ItemComplex(
-                                descripcion = "Información",
-                                observaciones = "${Fragments.INFO}"
+                                textPrimary = "Información",
+                                codigo = "${Fragments.INFO}"
                             ),
                             ItemComplex(
-                                descripcion = "Materiales",
-                                observaciones = "${Fragments.UUCC}"
+                                textPrimary = "Materiales",
+                                codigo = "${Fragments.UUCC}"
                             ),
                             ItemComplex(
-                                descripcion = "Formularios de precio",
-                                observaciones = "${Fragments.ITEMS}"
+                                textPrimary = "Formularios de precio",
+                                codigo = "${Fragments.ITEMS}"
                             ),
                             ItemComplex(
-                                descripcion = "Cierre de proceso",
-                                observaciones = "${Fragments.CIERRE}"
+                                textPrimary = "Cierre de proceso",
+                                codigo = "${Fragments.CIERRE}"
                             )
                         )
                     }

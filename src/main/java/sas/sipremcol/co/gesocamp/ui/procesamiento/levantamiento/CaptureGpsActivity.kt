@@ -27,7 +27,7 @@ import sas.sipremcol.co.gesocamp.R
 
 @AndroidEntryPoint
 @SuppressLint("MissingPermission")
-class CaptureGpsActivity : AppCompatActivity(), OnMarkerDragListener {
+class CaptureGpsActivity : Hilt_CaptureGpsActivity(), OnMarkerDragListener {
 
     @Inject
     lateinit var mLifeCycleHelper: LifeCycleHelper

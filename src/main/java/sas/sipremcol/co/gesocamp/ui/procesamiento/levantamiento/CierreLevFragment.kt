@@ -38,7 +38,7 @@ import sas.sipremcol.co.gesocamp.ui.signature.SignatureActivity
 import sas.sipremcol.co.gesocamp.utilities.MediaImageHelper
 
 @AndroidEntryPoint
-class CierreLevFragment : Fragment() {
+class CierreLevFragment : Hilt_CierreLevFragment() {
 
     /**
      * Stays null until onCreate reads it from the arguments.

@@ -144,15 +144,15 @@ class EditarEstructuraActivity : Hilt_EditarEstructuraActivity() {
         var list: MutableList<ItemComplex> = mutableListOf(
             ItemComplex(
                 codigo = "0",
-                nombre = "Toma de información"
+                textPrimary = "Toma de información"
             ),
             ItemComplex(
                 codigo = "2",
-                nombre = "Unidades constructivas"
+                textPrimary = "Unidades constructivas"
             ),
             ItemComplex(
                 codigo = "4",
-                nombre = "Cierre de proceso"
+                textPrimary = "Cierre de proceso"
             )
         )
 
@@ -167,30 +167,30 @@ class EditarEstructuraActivity : Hilt_EditarEstructuraActivity() {
                 list = mutableListOf(
                     ItemComplex(
                         codigo = "0",
-                        nombre = "Toma de información"
+                        textPrimary = "Toma de información"
                     ),
                     ItemComplex(
                         codigo = "1",
-                        nombre = "Items"
+                        textPrimary = "Items"
                     ),
                     ItemComplex(
                         codigo = "4",
-                        nombre = "Cierre de proceso"
+                        textPrimary = "Cierre de proceso"
                     )
                 )
             } else if (obraContrato.tipoContrato == 2){
                 list = mutableListOf(
                     ItemComplex(
                         codigo = "0",
-                        nombre = "Toma de información"
+                        textPrimary = "Toma de información"
                     ),
                     ItemComplex(
                         codigo = "2",
-                        nombre = "Unidades constructivas"
+                        textPrimary = "Unidades constructivas"
                     ),
                     ItemComplex(
                         codigo = "4",
-                        nombre = "Cierre de proceso"
+                        textPrimary = "Cierre de proceso"
                     )
                 )
             }

@@ -26,7 +26,7 @@ import timber.log.Timber
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class InfoLevFragment : Fragment() {
+class InfoLevFragment : Hilt_InfoLevFragment() {
 
     @Inject
     lateinit var mLifeCycleHelper: LifeCycleHelper

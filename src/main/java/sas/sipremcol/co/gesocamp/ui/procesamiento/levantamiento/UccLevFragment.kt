@@ -43,7 +43,7 @@ import sas.sipremcol.co.gesocamp.ui.filterListData.ListLevDataActivity
 import sas.sipremcol.co.gesocamp.utilities.DialogsUtils
 
 @AndroidEntryPoint
-class UccLevFragment : Fragment() {
+class UccLevFragment : Hilt_UccLevFragment() {
 
     companion object {
         @JvmStatic

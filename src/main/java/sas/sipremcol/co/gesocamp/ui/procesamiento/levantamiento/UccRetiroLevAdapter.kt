@@ -73,8 +73,8 @@ class UccRetiroLevAdapter(
                     items.add(
                         ItemComplex(
                             1,
-                            detailsTitle = "${item.referenciaMaterial} - ${articulo.descripcion}",
-                            details = "Cantidad: ${item.cantidad}"
+                            textPrimary = "${item.referenciaMaterial} - ${articulo.descripcion}",
+                            textSecondary = "Cantidad: ${item.cantidad}"
                         )
                     )
                 }

@@ -37,7 +37,7 @@ import sas.sipremcol.co.gesocamp.ui.procesamiento.ejecucion.EjecutarEstructuraAc
 import sas.sipremcol.co.gesocamp.ui.procesamiento.ejecucion.preview.PreviewEjeDialogFragment
 
 @AndroidEntryPoint
-class EstructurasEjeIDFragment : Fragment() {
+class EstructurasEjeIDFragment : Hilt_EstructurasEjeIDFragment() {
 
     /*Argumentos*/
     private var obra: Obra? = null

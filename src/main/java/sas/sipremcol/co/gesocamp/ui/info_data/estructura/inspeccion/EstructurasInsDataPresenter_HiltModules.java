@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -19,6 +20,7 @@ public final class EstructurasInsDataPresenter_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must equal the StringKey below character for character, because the set entry and the map
       // key name the same ViewModel.
@@ -38,6 +40,7 @@ public final class EstructurasInsDataPresenter_HiltModules {
     @Binds
     @IntoMap
     @StringKey("sas.sipremcol.co.gesocamp.ui.info_data.estructura.inspeccion.EstructurasInsDataPresenter")
+    @HiltViewModelMap
     public abstract ViewModel binds(EstructurasInsDataPresenter vm);
   }
 }

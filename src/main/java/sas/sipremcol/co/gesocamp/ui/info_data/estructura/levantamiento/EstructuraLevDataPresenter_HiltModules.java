@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -19,6 +20,7 @@ public final class EstructuraLevDataPresenter_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must equal the StringKey below exactly, since both entries name the same ViewModel.
       return "sas.sipremcol.co.gesocamp.ui.info_data.estructura.levantamiento.EstructuraLevDataPresenter";
@@ -37,6 +39,7 @@ public final class EstructuraLevDataPresenter_HiltModules {
     @Binds
     @IntoMap
     @StringKey("sas.sipremcol.co.gesocamp.ui.info_data.estructura.levantamiento.EstructuraLevDataPresenter")
+    @HiltViewModelMap
     public abstract ViewModel binds(EstructuraLevDataPresenter vm);
   }
 }

@@ -39,7 +39,7 @@ import sas.sipremcol.co.gesocamp.data.database.viewModels.ImagenViewModel
 import sas.sipremcol.co.gesocamp.ui.filterListData.ListElementosDialogFragment
 
 @AndroidEntryPoint
-class PreviewAudDialogFragment : DialogFragment() {
+class PreviewAudDialogFragment : Hilt_PreviewAudDialogFragment() {
 
     companion object {
         private const val ARG_ESTRUCTURA = "arg_estructura_"
@@ -248,14 +248,14 @@ class PreviewAudDialogFragment : DialogFragment() {
                         // checked, with "NO CONFORME" or "CONFORME". Any other value shows as
                         // "INVALID" and checked.
                         add(ItemComplex(
-                            viewId = 6,
-                            title = "${ucc.codigoUcc} - ${ucc.descripcion}",
-                            text_one = "Estado: ${when(it.estado) { 3 -> "SIN AUDITAR" 4 -> "NO CONFORME" 5 -> "CONFORME" else -> "INVALID" }}",
-                            text_three = "Lista de materiales asociadas",
-                            s = it.codigoUcc,
-                            check = it.estado != 3,
-                            porcentaje = it.cantidad,
-                            text_two = mArticuloRepository.countAllByUcc(it.codigoUcc).toString()
+                            itemStyle = 6,
+                            textPrimary = "${ucc.codigoUcc} - ${ucc.descripcion}",
+                            textSecondary = "Estado: ${when(it.estado) { 3 -> "SIN AUDITAR" 4 -> "NO CONFORME" 5 -> "CONFORME" else -> "INVALID" }}",
+                            textHintList = "Lista de materiales asociadas",
+                            codigo = it.codigoUcc,
+                            isChecked = it.estado != 3,
+                            quantity = it.cantidad,
+                            quantityList = mArticuloRepository.countAllByUcc(it.codigoUcc).toString()
                         ))
                     }
                 }

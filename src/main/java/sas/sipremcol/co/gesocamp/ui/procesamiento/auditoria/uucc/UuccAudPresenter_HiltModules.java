@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -24,6 +25,7 @@ public final class UuccAudPresenter_HiltModules {
     @Binds
     @IntoMap
     @StringKey("sas.sipremcol.co.gesocamp.ui.procesamiento.auditoria.uucc.UuccAudPresenter")
+    @HiltViewModelMap
     public abstract ViewModel binds(UuccAudPresenter vm);
   }
 
@@ -34,6 +36,7 @@ public final class UuccAudPresenter_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must stay identical to the map key above, including the package path.
       return "sas.sipremcol.co.gesocamp.ui.procesamiento.auditoria.uucc.UuccAudPresenter";

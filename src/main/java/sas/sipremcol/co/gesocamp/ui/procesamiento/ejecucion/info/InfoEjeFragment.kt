@@ -48,7 +48,7 @@ import sas.sipremcol.co.gesocamp.ui.procesamiento.ejecucion.info.trazar_estructu
 import sas.sipremcol.co.gesocamp.utilities.MediaImageHelper
 
 @AndroidEntryPoint
-class InfoEjeFragment : Fragment() {
+class InfoEjeFragment : Hilt_InfoEjeFragment() {
 
     private val infoEjePresenter by viewModels<InfoEjePresenter>()
 
@@ -126,7 +126,7 @@ class InfoEjeFragment : Fragment() {
                         is ShowEstructuras -> {
                             // The list is handed to the adapter first, and then showRecyclerView
                             // switches between the list and the empty state based on its size.
-                            estTrazadasAdapter.setData(state.list)
+                            estTrazadasAdapter.setData(state.list.toMutableList())
                             binding.recyclerViewEstructuras.showRecyclerView(
                                 size = state.list.size,
                                 emptyTitle = "No hay Estructuras",
@@ -273,7 +273,7 @@ class InfoEjeFragment : Fragment() {
             hasSwipe = true
         )
         // Inicializar RecyclerView listado de Estructuras Trazadas
-        estTrazadasAdapter.setContext(requireContext())
+        estTrazadasAdapter.context = requireContext()
         binding.recyclerViewEstructuras.instanceRecyclerView(
             hasFixedSize = true,
             adapter = estTrazadasAdapter,

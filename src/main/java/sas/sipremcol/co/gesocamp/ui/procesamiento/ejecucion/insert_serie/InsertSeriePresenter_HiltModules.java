@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -25,6 +26,7 @@ public final class InsertSeriePresenter_HiltModules {
     @Binds
     @IntoMap
     @StringKey("sas.sipremcol.co.gesocamp.ui.procesamiento.ejecucion.insert_serie.InsertSeriePresenter")
+    @HiltViewModelMap
     public abstract ViewModel binds(InsertSeriePresenter vm);
   }
 
@@ -35,6 +37,7 @@ public final class InsertSeriePresenter_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "sas.sipremcol.co.gesocamp.ui.procesamiento.ejecucion.insert_serie.InsertSeriePresenter";
     }

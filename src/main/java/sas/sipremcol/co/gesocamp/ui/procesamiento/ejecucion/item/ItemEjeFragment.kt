@@ -33,6 +33,7 @@ import sas.sipremcol.co.common.device.helpers.LifeCycleHelper
 import sas.sipremcol.co.common.ui.adapters.GenericComplexAdapter
 import sas.sipremcol.co.common.ui.dialogs.DynamicMenuBottom
 import sas.sipremcol.co.common.ui.models.ItemMenu
+import sas.sipremcol.co.common.ui.models.ItemComplex
 import sas.sipremcol.co.databinding.FragmentItemEEBinding
 import sas.sipremcol.co.gesocamp.R
 import sas.sipremcol.co.gesocamp.data.database.models.DatoItem
@@ -50,7 +51,7 @@ import timber.log.Timber
  * create an instance of this fragment.
  */
 @AndroidEntryPoint
-class ItemEjeFragment : Fragment() {
+class ItemEjeFragment : Hilt_ItemEjeFragment() {
 
 
     /**
@@ -126,7 +127,7 @@ class ItemEjeFragment : Fragment() {
                     val itemAsset: DatoItem? =
                         data.extras?.getParcelable("arg_dato_item_")
 
-                    data.extras?.getParcelableArrayList<DatoItem>(
+                    data.extras?.getParcelableArrayList<ItemComplex>(
                         "arg_result_list"
                     )?.let { lista ->
 

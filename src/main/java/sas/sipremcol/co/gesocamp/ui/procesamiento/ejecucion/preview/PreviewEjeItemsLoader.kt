@@ -10,14 +10,14 @@ internal suspend fun PreviewEjeDialogFragment.loadItems(datos: List<DatoItemWith
     // the text "null".
     val items = datos.map { datoItemWithItem ->
         ItemComplex(
-            idType = 6,
-            title = "${datoItemWithItem.item?.descripcion ?: ""}",
-            body = "ID: ${datoItemWithItem.item?.idServer}",
-            headerTitle = "Lista de UCC asociadas",
-            getterId = "${datoItemWithItem.item?.idServer}",
-            required = true,
-            value = 0.0,
-            setterId = "?",
+            itemStyle = 6,
+            textPrimary = "${datoItemWithItem.item?.descripcion ?: ""}",
+            textSecondary = "ID: ${datoItemWithItem.item?.idServer}",
+            textHintList = "Lista de UCC asociadas",
+            id = "${datoItemWithItem.item?.idServer}",
+            isChecked = true,
+            quantity = 0.0,
+            quantityList = "?",
         )
     }
     // The count is set before the list or empty state is chosen, so an empty result shows 0 beside

@@ -15,14 +15,14 @@ suspend fun PreviewEjeDialogFragment.loadUccItems(list: List<DatoUcc>) {
         val ucc = mUnidadConstructivaRepository.getByCodigo(obj.codigoUcc)
         val countArticulos = mArticuloRepository.countAllByUcc(obj.codigoUcc)
         val item = ItemComplex(
-            viewType = 6,
-            title = ucc.descripcion,
-            code = ucc.codigoUcc,
-            subTitle = "Lista de materiales asociadas",
-            token = obj.codigoUcc,
-            showQuantity = true,
+            itemStyle = 6,
+            textPrimary = ucc.descripcion,
+            codigo = ucc.codigoUcc,
+            textHintList = "Lista de materiales asociadas",
+            codigo2 = obj.codigoUcc,
+            isChecked = true,
             quantity = obj.cantidad,
-            observation = countArticulos.toString(),
+            quantityList = countArticulos.toString(),
         )
         items.add(item)
     }

@@ -15,7 +15,7 @@ class SelectFechaEjecucionDialog(
 
     private val callbackPositive: (String) -> Unit,
 
-    ):DialogFragment(){
+    ):Hilt_SelectFechaEjecucionDialog(){
 
     override fun onStart() {
         super.onStart()

@@ -22,7 +22,7 @@ class SelectSerieDialog(
     private val datoUcc: DatoUcc,
     private val estructuraProEje: EstructuraProEje,
     private val datoMatInstalado: DatoMatInstalado
-) : DialogFragment() {
+) : Hilt_SelectSerieDialog() {
 
     private var _binding: LayoutDialogRequestSerieBinding? = null
     /**

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -22,6 +23,7 @@ public final class SelectSeriePresenter_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must equal the StringKey in BindsModule character for character, or the key set and
       // ViewModel map disagree and the presenter cannot be found.
@@ -37,6 +39,7 @@ public final class SelectSeriePresenter_HiltModules {
     @Binds
     @IntoMap
     @StringKey("sas.sipremcol.co.gesocamp.ui.procesamiento.ejecucion.select_serie.SelectSeriePresenter")
+    @HiltViewModelMap
     public abstract ViewModel binds(SelectSeriePresenter vm);
   }
 }

@@ -34,6 +34,7 @@ import sas.sipremcol.co.common.device.helpers.LifeCycleHelper
 import sas.sipremcol.co.common.ui.adapters.GenericComplexAdapter
 import sas.sipremcol.co.common.ui.dialogs.DynamicMenuBottom
 import sas.sipremcol.co.common.ui.models.ItemMenu
+import sas.sipremcol.co.common.ui.models.ItemComplex
 import sas.sipremcol.co.databinding.FragmentUccEEBinding
 import sas.sipremcol.co.gesocamp.R
 import sas.sipremcol.co.gesocamp.data.database.models.EstructuraProEje
@@ -78,7 +79,7 @@ class UccEjeFragment : Hilt_UccEjeFragment() {
                 val typeListData = data.extras?.getInt("arg_tipo_")
                 // If extras are missing, typeListData and resultList are null, and the check below
                 // skips the insert.
-                val resultList = data.extras?.getParcelableArrayList<Parcelable>("arg_result_list")
+                val resultList = data.extras?.getParcelableArrayList<ItemComplex>("arg_result_list")
 
                 // Tipos de lista: 2021 diseño, 2022 obra, 2023 todas
                 if ((typeListData == 2023 || typeListData == 2022 || typeListData == 2021)&&

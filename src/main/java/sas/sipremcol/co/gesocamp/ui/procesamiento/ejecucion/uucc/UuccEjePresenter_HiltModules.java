@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -22,6 +23,7 @@ public final class UuccEjePresenter_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must equal the StringKey in BindsModule exactly, or the presenter is missing from the
       // ViewModel map.
@@ -37,6 +39,7 @@ public final class UuccEjePresenter_HiltModules {
     @Binds
     @IntoMap
     @StringKey("sas.sipremcol.co.gesocamp.ui.procesamiento.ejecucion.uucc.UuccEjePresenter")
+    @HiltViewModelMap
     public abstract ViewModel binds(UuccEjePresenter vm);
   }
 }

@@ -35,7 +35,7 @@ import sas.sipremcol.co.gesocamp.data.database.viewModels.DatoUccNoViewModel
 import sas.sipremcol.co.gesocamp.ui.filterListData.ListElementosDialogFragment
 
 @AndroidEntryPoint
-class UccNoConformeEjeFragment : Fragment() {
+class UccNoConformeEjeFragment : Hilt_UccNoConformeEjeFragment() {
 
     @Inject
     lateinit var mTecnicoInfoRepository: TecnicoInfoRepository

@@ -33,7 +33,7 @@ import sas.sipremcol.co.gesocamp.data.database.models.EstructuraProIns
 import sas.sipremcol.co.gesocamp.utilities.MediaImageHelper
 
 @AndroidEntryPoint
-class AuditarUuccActivity : AppCompatActivity() {
+class AuditarUuccActivity : Hilt_AuditarUuccActivity() {
 
     private lateinit var binding: ActivityAuditarUuccBinding
 

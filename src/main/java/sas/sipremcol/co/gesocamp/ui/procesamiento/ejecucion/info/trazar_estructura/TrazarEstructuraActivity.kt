@@ -27,6 +27,7 @@ import kotlinx.coroutines.flow.collectLatest
 import sas.sipremcol.co.common.device.helpers.LifeCycleHelper
 import sas.sipremcol.co.databinding.ActivityTrazarEstructuraBinding
 import sas.sipremcol.co.gesocamp.R
+import sas.sipremcol.co.gesocamp.data.database.models.Estructura
 import sas.sipremcol.co.gesocamp.data.database.models.EstructuraProEje
 import sas.sipremcol.co.gesocamp.data.source.local.data_store.DataStorePrefs
 import sas.sipremcol.co.gesocamp.ui.list_data.estructuras.ListEstructurasActivity
@@ -60,7 +61,7 @@ class TrazarEstructuraActivity : Hilt_TrazarEstructuraActivity(), OnMapReadyCall
         if (it.resultCode == Activity.RESULT_OK) {
             it.data
                 ?.extras
-                ?.getParcelableArrayList<EstructuraDto_>("arg_result_list")
+                ?.getParcelableArrayList<Estructura>("arg_result_list")
                 ?.let { list ->
                     trazarEstructuraPresenter.insertEstructuras(estructuraProEje ,list)
                 }
@@ -201,7 +202,7 @@ class TrazarEstructuraActivity : Hilt_TrazarEstructuraActivity(), OnMapReadyCall
             mapFragment.getMapAsync(this@TrazarEstructuraActivity)
 
             estTrazadasAdapter.apply {
-                setContext(this@TrazarEstructuraActivity)
+                context = this@TrazarEstructuraActivity
 
             }
 

@@ -39,19 +39,19 @@ import sas.sipremcol.co.gesocamp.ui.procesamiento.ejecucion.select_modo_trabajo.
 import sas.sipremcol.co.gesocamp.ui.procesamiento.ejecucion.select_serie.SelectSerieDialog
 
 @AndroidEntryPoint
-class EditarUuccItemActivity : AppCompatActivity() {
+class EditarUuccItemActivity : Hilt_EditarUuccItemActivity() {
     // -----------------------------------------------------------------------------------------------------------------
     // INSTANCE OBJECTS
     // -----------------------------------------------------------------------------------------------------------------
     @Inject
     lateinit var lifeCycleHelper: LifeCycleHelper
 
-    private val editarUuccItemPresenter: EditarUuccItemPresenter by viewModels()
-    private lateinit var binding: ActivityEditarUuccItemBinding
-    private lateinit var datoUcc: DatoUcc
+    val editarUuccItemPresenter: EditarUuccItemPresenter by viewModels()
+    lateinit var binding: ActivityEditarUuccItemBinding
+    lateinit var datoUcc: DatoUcc
     private lateinit var estructuraProEje: EstructuraProEje
     private lateinit var datoItem: DatoItem
-    private lateinit var itemSeriadoAdapter: ItemSeriadoAdapter
+    lateinit var itemSeriadoAdapter: ItemSeriadoAdapter
     @Inject
     lateinit var materialesAsociadosAdapter: DatoMatInstaladoAdapter
 

@@ -28,7 +28,7 @@ class EditarUuccItemPresenter @Inject constructor(
     private val obraRepo: ObraRepository,
     private val estructuraRepo: EstructuraRepository,
     private val unidadConstructivaRepo: UnidadConstructivaRepository,
-    private val datoUccRepo: DatoUccRepository,
+    val datoUccRepo: DatoUccRepository,
     private val datoMatInstaladoRepo: DatoMatInstaladoRepository,
     private val uuccSeriadaRepo: UuccSeriadaRepo,
     private val datoUuccSeriadaRepo: DatoUuccSeriadaRepo,
@@ -217,11 +217,11 @@ class EditarUuccItemPresenter @Inject constructor(
             val list = mutableListOf<ItemComplex>()
             // The placeholder stays at position 0 with value "0", so real inversiones start at
             // index 1.
-            list.add(ItemComplex(item = "Sin seleccionar", value = "0"))
+            list.add(ItemComplex(textPrimary = "Sin seleccionar", codigo = "0"))
 
             val inversiones = getAllPlanInversionUseCase()
             inversiones.forEach {
-                list.add(ItemComplex(item = it.codigo, value = it.idServer.toString()))
+                list.add(ItemComplex(textPrimary = it.codigo, codigo = it.idServer.toString()))
             }
 
             callback(list)

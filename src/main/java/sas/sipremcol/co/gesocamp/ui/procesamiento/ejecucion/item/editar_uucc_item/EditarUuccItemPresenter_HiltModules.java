@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -25,6 +26,7 @@ public final class EditarUuccItemPresenter_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // This string must match the StringKey on BindsModule.binds character for character. If the
       // two differ, the set of keys and the map of view models disagree, and the presenter cannot
@@ -48,6 +50,7 @@ public final class EditarUuccItemPresenter_HiltModules {
     @Binds
     @IntoMap
     @StringKey("sas.sipremcol.co.gesocamp.ui.procesamiento.ejecucion.item.editar_uucc_item.EditarUuccItemPresenter")
+    @HiltViewModelMap
     public abstract ViewModel binds(EditarUuccItemPresenter vm);
   }
 }

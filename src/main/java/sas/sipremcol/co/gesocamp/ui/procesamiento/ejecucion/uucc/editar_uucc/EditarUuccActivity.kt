@@ -39,7 +39,7 @@ import sas.sipremcol.co.gesocamp.ui.procesamiento.ejecucion.select_modo_trabajo.
 import sas.sipremcol.co.gesocamp.ui.procesamiento.ejecucion.select_serie.SelectSerieDialog
 
 @AndroidEntryPoint
-class EditarUuccActivity : AppCompatActivity() {
+class EditarUuccActivity : Hilt_EditarUuccActivity() {
 
     @Inject lateinit var lifeCycleHelper: LifeCycleHelper
     @Inject lateinit var materialesAsociadosAdapter: DatoMatInstaladoAdapter

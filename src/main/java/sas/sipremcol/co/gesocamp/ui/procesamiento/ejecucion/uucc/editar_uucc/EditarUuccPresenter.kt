@@ -147,16 +147,16 @@ class EditarUuccPresenter @Inject constructor(
             val tipoInversionList : MutableList<ItemComplex> = mutableListOf()
             // The placeholder always sits first with value "0", ahead of the plan entries.
             val default = ItemComplex(
-                descripcion = "Sin seleccionar",
-                valueText = "0"
+                textPrimary = "Sin seleccionar",
+                codigo = "0"
             )
             tipoInversionList.add(default)
 
             val planInversionList = getAllPlanInversionUseCase.invoke()
             for (planI in planInversionList){
                 val inversion = ItemComplex(
-                    descripcion = planI.codigo,
-                    valueText = "${planI.idServer}"
+                    textPrimary = planI.codigo,
+                    codigo = "${planI.idServer}"
                 )
                 tipoInversionList.add(inversion)
             }
