@@ -88,8 +88,9 @@ class GenericComplexAdapter(
         holder.quantity.text = context.getString(R.string.common_quantity, item.quantity.toString())
         holder.quantity.setOnClickListener { onItemQuantityClick?.invoke(item, holder.bindingAdapterPosition) }
 
-        holder.list.visibility = if (item.textHintList.isNullOrEmpty()) View.GONE else View.VISIBLE
-        holder.list.text = listOfNotNull(item.textHintList, item.quantityList?.let { "($it)" }).joinToString(" ")
+        // A row's hint (a count) shows where a row with an inner list shows its link.
+        holder.list.visibility = if (item.textHintList.isNullOrEmpty() && item.textHint.isNullOrEmpty()) View.GONE else View.VISIBLE
+        holder.list.text = item.textHint ?: listOfNotNull(item.textHintList, item.quantityList?.let { "($it)" }).joinToString(" ")
         holder.list.setOnClickListener { onItemListClick?.invoke(item, holder.bindingAdapterPosition) }
 
         holder.itemView.setOnClickListener { onItemClick?.invoke(item, holder.bindingAdapterPosition) }

@@ -464,7 +464,7 @@ public final class DatabaseInstance_Impl extends DatabaseInstance {
       }
 
       @Override
-      protected void onCreate(SupportSQLiteDatabase _db) {
+      public void onCreate(SupportSQLiteDatabase _db) {
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
             mCallbacks.get(_i).onCreate(_db);
@@ -498,7 +498,7 @@ public final class DatabaseInstance_Impl extends DatabaseInstance {
       }
 
       @Override
-      protected RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
+      public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
         // The capacity of 31 equals the number of columns in the articulos CREATE statement. Every
         // column there must have an entry here and every entry must exist there, or equals fails.
         final HashMap<String, TableInfo.Column> _columnsArticulos = new HashMap<String, TableInfo.Column>(31);

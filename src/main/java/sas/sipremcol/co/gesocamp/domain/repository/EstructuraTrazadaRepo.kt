@@ -27,6 +27,6 @@ interface EstructuraTrazadaRepo {
 
     suspend fun getAllBy(codigoObra: String, idServerEstructura: Long): List<EstructuraTrazadaEntity>
 
-    suspend fun getBy(codigoObra: String, idServerEstructura: Long, idServerEstructuraFin: Long): EstructuraTrazadaEntity
+    suspend fun getBy(codigoObra: String, idServerEstructura: Long, idServerEstructuraFin: Long): EstructuraTrazadaEntity?
 
 }

@@ -39,6 +39,7 @@ class CloudMessagingService : FirebaseMessagingService() {
         // start dependencies
         mServiceApi = WebServiceHelper.getInstance()
         mNotificacionRepository = NotificacionRepository(this)
+        mTecnicoInfoRepository = TecnicoInfoRepository(this)
 
         // NIF VALIDATION
         val nif = mTecnicoInfoRepository.nif()

@@ -81,12 +81,12 @@ class UpdateTokenWorker @AssistedInject constructor(
                                     // El token fue actualizado en el servidor correctamente
                                     if (dto.message == "ok_token") {
                                         // se actualiza el token del último login
-                                        val logInRStaDto = mLoginInfoRepository.lastLogin
+                                        val logInRStaDto = mLoginInfoRepository.getLastLogin()
                                         logInRStaDto?.let {
                                             // The token is set on the last login object from the
                                             // repository. A null last login skips this.
                                             logInRStaDto.token = token
-                                            mLoginInfoRepository.lastLogin
+                                            mLoginInfoRepository.getLastLogin()
                                         }
                                     }
                                 }

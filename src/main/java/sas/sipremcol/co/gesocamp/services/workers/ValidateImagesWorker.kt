@@ -30,7 +30,7 @@ class ValidateImagesWorker @AssistedInject constructor(
     override suspend fun doWork(): Result {
         try {
             var isInvalid = false
-            mImagenRepository.getAll().forEach { img ->
+            mImagenRepository.all.forEach { img ->
                 if (img.estado == 2) {
                     // Uses the compressed copy when its path is set, otherwise the original file,
                     // so only the file that would actually be used is checked.

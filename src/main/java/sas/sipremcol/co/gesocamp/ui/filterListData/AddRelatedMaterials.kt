@@ -13,7 +13,7 @@ import sas.sipremcol.co.gesocamp.data.database.models.UnidadConstructiva
  * @property items MutableList<ItemComplex> Modelo de vista de los elementos del RecycleView, los cuales
  * son necesarios para la creación de los items.
  */
-private suspend fun ListEjeDataActivity.addRelatedMaterials(constructivas: List<UnidadConstructiva>) {
+suspend fun ListEjeDataActivity.addRelatedMaterials(constructivas: List<UnidadConstructiva>) {
     /**
      * Ciclo para recorrer las UCC y convertirlo a objetos ItemComplex
      */

@@ -13,7 +13,7 @@ import sas.sipremcol.co.gesocamp.data.database.models.ItemWithItemUucc
  * @property items MutableList<ItemComplex> Modelo de vista de los elementos del RecycleView, los cuales
  * son necesarios para la creación de los items.
  */
-private suspend fun ListEjeDataActivity.addUccItems(uuccs: List<ItemWithItemUucc>) {
+suspend fun ListEjeDataActivity.addUccItems(uuccs: List<ItemWithItemUucc>) {
     /**
      * Ciclo para recorrer los UCCs y convertirlo a objetos ItemComplex
      */

@@ -16,7 +16,7 @@ internal suspend fun addUuccItems(list: List<ItemWithItemUucc>, activity: ListEj
                 textSecondary = "ID: ${it.item.idServer}",
                 textPrimary = it.item.descripcion,
                 textHintList = "Lista de UCC asociadas",
-                id = it.item.idServer.toString(),
+                codigo = it.item.idServer.toString(),
                 quantity = 0.0,
                 quantityList = it.itemsUucc.size.toString()
             )

@@ -74,7 +74,7 @@ class CategoryListDialogFragment(
             // The list always starts with an entry coded "0000"; choosing it passes that code and
             // its label to action like any other item.
             this.items = mutableListOf(
-                ItemComplex(0,0, "Todas las categorías", null, null, null,
+                ItemComplex(0,0, "Todas las categorías", "", null, null,
                     null, null, null, null, null, null, "0000", false)
             )
 

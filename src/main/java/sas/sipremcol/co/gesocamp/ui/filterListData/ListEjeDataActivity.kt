@@ -282,12 +282,13 @@ class ListEjeDataActivity : Hilt_ListEjeDataActivity() {
         recyclerAdapter.setOnItemCheckChangeListener { item, position, isChecked ->
             if (isChecked) {
                 val dialogQuantity = DialogsUtils.DialogQuantity(this@ListEjeDataActivity, item.quantity, 0.0)
-                dialogQuantity.dialog.setOnShowListener {
+                val dialog = dialogQuantity.getDialog()
+                dialog.setOnShowListener {
                     // The positive button's listener is replaced after the dialog is shown because
                     // the buttons exist only then. The replacement also stops the default
                     // auto-dismiss, so the dialog stays open until validateQuantityTextInput
                     // passes.
-                    val b = (dialogQuantity.dialog as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE)
+                    val b = (dialog as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE)
                     b.setOnClickListener {
                         if (dialogQuantity.validateQuantityTextInput()) {
                             item.isChecked = true
@@ -299,23 +300,23 @@ class ListEjeDataActivity : Hilt_ListEjeDataActivity() {
                             // fired this dialog is still on the stack.
                             Handler(Looper.getMainLooper()).post { recyclerAdapter.updateItem(item, position) }
 
-                            dialogQuantity.dialog.dismiss()
+                            dialog.dismiss()
                         }
                     }
 
-                    val b2 = (dialogQuantity.dialog as AlertDialog).getButton(AlertDialog.BUTTON_NEGATIVE)
-                    b2.setOnClickListener { dialogQuantity.dialog.cancel() }
+                    val b2 = (dialog as AlertDialog).getButton(AlertDialog.BUTTON_NEGATIVE)
+                    b2.setOnClickListener { dialog.cancel() }
                 }
                 // Cancelling covers the negative button (which calls cancel), back and touching
                 // outside. In each case the checkbox is unchecked, so an item is never left
                 // checked without a confirmed quantity.
-                dialogQuantity.dialog.setOnCancelListener {
+                dialog.setOnCancelListener {
                     item.isChecked = false
 
                     Handler(Looper.getMainLooper()).post { recyclerAdapter.updateItem(item, position) }
 
                 }
-                dialogQuantity.dialog.show()
+                dialog.show()
             }else{
                 unSelectItem(item, position)
             }
@@ -326,8 +327,9 @@ class ListEjeDataActivity : Hilt_ListEjeDataActivity() {
             if(item.isChecked) {
 
                 val dialogQuantity = DialogsUtils.DialogQuantity(this@ListEjeDataActivity, item.quantity, 0.0)
-                dialogQuantity.dialog.setOnShowListener {
-                    val b = (dialogQuantity.dialog as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE)
+                val dialog = dialogQuantity.getDialog()
+                dialog.setOnShowListener {
+                    val b = (dialog as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE)
                     b.setOnClickListener {
 
                         if (dialogQuantity.validateQuantityTextInput()) {
@@ -345,14 +347,14 @@ class ListEjeDataActivity : Hilt_ListEjeDataActivity() {
 
                             Handler(Looper.getMainLooper()).post { recyclerAdapter.updateItem(item, position) }
 
-                            dialogQuantity.dialog.dismiss()
+                            dialog.dismiss()
                         }
                     }
 
-                    val b2 = (dialogQuantity.dialog as AlertDialog).getButton(AlertDialog.BUTTON_NEGATIVE)
-                    b2.setOnClickListener { dialogQuantity.dialog.cancel() }
+                    val b2 = (dialog as AlertDialog).getButton(AlertDialog.BUTTON_NEGATIVE)
+                    b2.setOnClickListener { dialog.cancel() }
                 }
-                dialogQuantity.dialog.show()
+                dialog.show()
             }
         }
 
@@ -399,8 +401,8 @@ class ListEjeDataActivity : Hilt_ListEjeDataActivity() {
                     lifecycleScope.launch {
                         mItemViewModel.getAllProvenienteForEjeOnFlow(estructuraProEje.idServerEstructura)
                             .collectLatest { list ->
-                                items = list.toMutableList()
-                                setItems()
+                                items = ArrayList()
+                                addUccItems(list)
                             }
                     }
 
@@ -413,8 +415,8 @@ class ListEjeDataActivity : Hilt_ListEjeDataActivity() {
                             estructuraProEje.idServerEstructura
                         )
                             .collectLatest { list ->
-                                items = list.toMutableList()
-                                setItems()
+                                items = ArrayList()
+                                addUuccItems(list, this@ListEjeDataActivity)
                             }
                     }
 
@@ -424,8 +426,8 @@ class ListEjeDataActivity : Hilt_ListEjeDataActivity() {
                     lifecycleScope.launch {
                         mItemViewModel.getAllForEjeOnFlow(estructuraProEje.idServerEstructura)
                             .collectLatest { list ->
-                                items = list.toMutableList()
-                                setItems()
+                                items = ArrayList()
+                                loadItemUuccs(list)
                             }
                     }
 
@@ -434,20 +436,20 @@ class ListEjeDataActivity : Hilt_ListEjeDataActivity() {
 
                     // Conpes technicians get a different query for the same filter type. The same
                     // branching repeats for 2021, 2022 and 2023.
-                    if (TecnicoInfoRepository(this).isTecnicoConpes) {
+                    if (TecnicoInfoRepository(this).isTecnicoConpes()) {
                         lifecycleScope.launch {
                             mUnidadConstructivaViewModel.getAllByItemForEjeConpesOnFlow(datoItem.itemId)
                                 .collectLatest { list ->
-                                    items = list.toMutableList()
-                                    setItems()
+                                    items = ArrayList()
+                                    addRelatedMaterials(list)
                                 }
                         }
                     } else {
                         lifecycleScope.launch {
                             mUnidadConstructivaViewModel.getAllByItemForEjeOnFlow(datoItem.itemId)
                                 .collectLatest { list ->
-                                    items = list.toMutableList()
-                                    setItems()
+                                    items = ArrayList()
+                                    addRelatedMaterialsAlt(list)
                                 }
                         }
                     }
@@ -455,14 +457,14 @@ class ListEjeDataActivity : Hilt_ListEjeDataActivity() {
                 }
                 2021 -> {
 
-                    if (TecnicoInfoRepository(this).isTecnicoConpes) {
+                    if (TecnicoInfoRepository(this).isTecnicoConpes()) {
                         lifecycleScope.launch {
                             mUnidadConstructivaViewModel.getAllByEstructuraEjeProConpesOnFlow(
                                 estructuraProEje.idServerEstructura, estructuraProEje.codigoObra
                             )
                                 .collectLatest { list ->
-                                    items = list.toMutableList()
-                                    setItems()
+                                    items = ArrayList()
+                                    addAssociatedMaterials(list)
                                 }
                         }
                     } else {
@@ -471,8 +473,8 @@ class ListEjeDataActivity : Hilt_ListEjeDataActivity() {
                                 estructuraProEje.idServerEstructura, estructuraProEje.codigoObra
                             )
                                 .collectLatest { list ->
-                                    items = list.toMutableList()
-                                    setItems()
+                                    items = ArrayList()
+                                    loadInformation7Items(list)
                                 }
                         }
                     }
@@ -480,15 +482,15 @@ class ListEjeDataActivity : Hilt_ListEjeDataActivity() {
                 }
                 2022 -> {
 
-                    if (TecnicoInfoRepository(this).isTecnicoConpes) {
+                    if (TecnicoInfoRepository(this).isTecnicoConpes()) {
                         lifecycleScope.launch {
                             mUnidadConstructivaViewModel.getAllByEstructuraEjeConConpesOnFlow(
                                 estructuraProEje.codigoObra,
                                 estructuraProEje.idServerEstructura
                             )
                                 .collectLatest { list ->
-                                    items = list.toMutableList()
-                                    setItems()
+                                    items = ArrayList()
+                                    loadInformation8Items(list)
                                 }
                         }
                     } else {
@@ -498,22 +500,22 @@ class ListEjeDataActivity : Hilt_ListEjeDataActivity() {
                                 estructuraProEje.idServerEstructura
                             )
                                 .collectLatest { list ->
-                                    items = list.toMutableList()
-                                    setItems()
+                                    items = ArrayList()
+                                    loadInformation9Items(list)
                                 }
                         }
                     }
                 }
                 2023 -> {
 
-                    if (TecnicoInfoRepository(this).isTecnicoConpes) {
+                    if (TecnicoInfoRepository(this).isTecnicoConpes()) {
                         lifecycleScope.launch {
                             mUnidadConstructivaViewModel.getAllByEstructuraEjeByMaterialsConpesOnFlow(
                                 estructuraProEje.idServerEstructura
                             )
                                 .collectLatest { list ->
-                                    items = list.toMutableList()
-                                    setItems()
+                                    items = ArrayList()
+                                    loadUccItems(list)
                                 }
                         }
                     } else {
@@ -523,8 +525,8 @@ class ListEjeDataActivity : Hilt_ListEjeDataActivity() {
                                 estructuraProEje.idServerEstructura
                             )
                                 .collectLatest { list ->
-                                    items = list.toMutableList()
-                                    setItems()
+                                    items = ArrayList()
+                                    loadUccItemsRetry(list)
                                 }
                         }
                     }

@@ -165,14 +165,14 @@ class ListLevDataActivity : Hilt_ListLevDataActivity() {
                 // running. The new job runs on Dispatchers.IO, off the main thread.
                 queryJob?.cancel()
                 queryJob = CoroutineScope(Dispatchers.IO).launch {
-                    onQueryTextChangeJob(newText, this@ListLevDataActivity, binding)
+                    queryTextChange(this@ListLevDataActivity, newText, binding)
                 }
                 return true
             }
         })
 
         binding.materialButtonCategory.setOnClickListener {
-            CategoryListDialogFragment.show(this, categoryListener(this, binding))
+            CategoryListDialogFragment.show(this, CategorySelected(this, binding))
         }
 
         binding.extendedFloatingActionButtonFinish.setOnClickListener {
@@ -212,7 +212,7 @@ class ListLevDataActivity : Hilt_ListLevDataActivity() {
 
                 val dialogQuantity = DialogsUtils.DialogQuantity(this, genericItemComplex.quantity)
 
-                val alertDialog = dialogQuantity.dialog
+                val alertDialog = dialogQuantity.getDialog()
 
                 alertDialog.setOnShowListener { dialog ->
 
@@ -270,7 +270,7 @@ class ListLevDataActivity : Hilt_ListLevDataActivity() {
 
                 val dialogQuantity = DialogsUtils.DialogQuantity(this, genericItemComplex.quantity)
 
-                val alertDialog = dialogQuantity.dialog
+                val alertDialog = dialogQuantity.getDialog()
 
                 alertDialog.setOnShowListener {
 
@@ -354,14 +354,14 @@ class ListLevDataActivity : Hilt_ListLevDataActivity() {
             101 -> {
                 lifecycleScope.launch {
                     mItemViewModel.allOnFlow.collectLatest {
-                        collectItems(this@ListLevDataActivity, it)
+                        loadInformationLambda(it, this@ListLevDataActivity)
                     }
                 }
             }
             102 -> {
                 lifecycleScope.launch {
                     mUnidadConstructivaViewModel.allOnFlow.collectLatest {
-                        collectUnidades(this@ListLevDataActivity, it)
+                        addUnidadItems(this@ListLevDataActivity, it)
                     }
                 }
             }

@@ -14,7 +14,7 @@ suspend fun loadInformationLambda(loaded: List<Item>, activity: ListLevDataActiv
                 itemStyle = 6,
                 textPrimary = i.descripcion,
                 textSecondary = "ID: ${i.idServer}",
-                id = "${i.idServer}",
+                codigo = "${i.idServer}",
                 textHintList = "Lista de UCC asociadas",
                 quantity = 0.0,
                 quantityList = "${activity.mItemUuccRepository.countAllByItem(i.idServer)}",
@@ -24,6 +24,6 @@ suspend fun loadInformationLambda(loaded: List<Item>, activity: ListLevDataActiv
     // Items are all added first; only then does it switch to Main, because showing them touches
     // views.
     withContext(Dispatchers.Main) {
-        showLoadedInformation(activity)
+        setItemsOnMain(activity)
     }
 }

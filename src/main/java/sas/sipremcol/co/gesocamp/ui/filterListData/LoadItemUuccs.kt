@@ -21,7 +21,7 @@ internal suspend fun ListEjeDataActivity.loadItemUuccs(itemUuccs: List<ItemWithI
                 textHintList = "Lista de UCC asociadas",
                 quantity = 0.0,
                 quantityList = uucc.itemsUucc.size.toString(),
-                id = uucc.item.idServer.toString()
+                codigo = uucc.item.idServer.toString()
             )
         )
     }

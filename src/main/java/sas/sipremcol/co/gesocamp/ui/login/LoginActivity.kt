@@ -65,7 +65,7 @@ class LoginActivity : Hilt_LoginActivity() {
             mWorkManager = WorkManager.getInstance(this)
 
             binding.textViewDevelopSign.visibility = if("release" == "debug") View.VISIBLE else View.GONE
-            binding.loadingButton.text = "Ingresar"
+            binding.loadingButton.setText("Ingresar")
 
             //Check if main service is running
             if(ServiceHelper.isMyServiceRunning(this, MainService::class.java)){

@@ -84,7 +84,7 @@ interface ArticuloDao {
     /**
      * Exact match on k1 or id_obra, not a substring search. Rows with task_id 0 are left out.
      */
-    fun getAllBySearch(keyword: String): List<Articulo>
+    fun getAllBySearch(keyword: String): MutableList<Articulo>
 
     @Query(
         "SELECT * FROM $TABLE_NAME WHERE (($FIELD_SERIAL_NUMBER = :referencia OR $FIELD_BAR_CODE = :referencia OR $FIELD_REFERENCE = :referencia) AND ($FIELD_COUNT_DEVICES > 0))"
@@ -105,7 +105,7 @@ interface ArticuloDao {
     fun getAllByUcc(codigoUcc: String): LiveData<List<Articulo>>
 
     @Query("SELECT * FROM $TABLE_NAME WHERE $FIELD_BAR_CODE = :codigoUcc")
-    fun getAllByUccNoLive(codigoUcc: String): List<Articulo>
+    fun getAllByUccNoLive(codigoUcc: String): MutableList<Articulo>
 
     @Query("SELECT * FROM $TABLE_NAME WHERE ($FIELD_ID_SERVER_ESTRUCTURA = :uidOrIdServerEstructura OR $FIELD_UID_LEV = :uidOrIdServerEstructura) AND $FIELD_SERIAL_NUMBER = :codigoObra AND $FIELD_BAR_CODE = :codigoUcc")
     fun getAllArticulosByEstructuraInsAndUcc(

@@ -24,7 +24,7 @@ interface ContratistaDao {
     }
 
     @Query("SELECT * FROM $TABLE_NAME")
-    suspend fun getAll(): List<Contratista>
+    suspend fun getAll(): MutableList<Contratista>
 
     @Query("SELECT * FROM $TABLE_NAME WHERE $FIELD_ID_SERVER = :idServer LIMIT 1")
     suspend fun getByIdServer(idServer: Long): Contratista?

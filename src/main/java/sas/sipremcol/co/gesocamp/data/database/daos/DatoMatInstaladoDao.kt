@@ -53,7 +53,7 @@ interface DatoMatInstaladoDao {
         WHERE $FIELD_ID_SERVER_ESTRUCTURA = :idServer AND $FIELD_COD_MATERIAL = :codigoUcc AND $FIELD_ESTADO_CREACION = 0
         """
     )
-    fun getAllForAudNoLive(idServer: Long, codigoUcc: String): List<DatoMatInstalado>
+    fun getAllForAudNoLive(idServer: Long, codigoUcc: String): MutableList<DatoMatInstalado>
 
     @Query(
         """
@@ -84,7 +84,7 @@ interface DatoMatInstaladoDao {
      * Blocking read. Room rejects it on the main thread unless the database builder allows
      * main-thread queries.
      */
-    fun getAllByUccForLev(uid: Long, codigoUcc: String): List<DatoMatInstalado>
+    fun getAllByUccForLev(uid: Long, codigoUcc: String): MutableList<DatoMatInstalado>
 
     @Query(
         """
@@ -111,7 +111,7 @@ interface DatoMatInstaladoDao {
         idServerEstructura: Long,
         tipo1: Int,
         tipo2: Int
-    ): Flow<List<DatoMatInstalado>>
+    ): Flow<MutableList<DatoMatInstalado>>
 
     @Query(
         """
@@ -138,7 +138,7 @@ interface DatoMatInstaladoDao {
         idServerEstructura: Long,
         tipo1: Int,
         tipo2: Int
-    ): List<DatoMatInstalado>
+    ): MutableList<DatoMatInstalado>
 
     @Query(
         """
@@ -165,7 +165,7 @@ interface DatoMatInstaladoDao {
         WHERE $FIELD_ID_SERVER_ESTRUCTURA = :idServer AND $FIELD_TIPO = 1
         """
     )
-    fun getAllByEstructuraEjeNoLive(idServer: Long): List<DatoMatInstalado>
+    fun getAllByEstructuraEjeNoLive(idServer: Long): MutableList<DatoMatInstalado>
 
     @Query(
         "SELECT * FROM $TABLE_NAME WHERE $FIELD_COD_MATERIAL = :codigoUcc AND $FIELD_ID_SERVER_ESTRUCTURA = :idServer AND $FIELD_TIPO = 1"
@@ -173,7 +173,7 @@ interface DatoMatInstaladoDao {
     /**
      * This overload adds the alt_key filter to the structure-wide read above.
      */
-    fun getAllByEstructuraEjeNoLive(idServer: Long, codigoUcc: String): List<DatoMatInstalado>
+    fun getAllByEstructuraEjeNoLive(idServer: Long, codigoUcc: String): MutableList<DatoMatInstalado>
 
     @Query(
         """
@@ -192,7 +192,7 @@ interface DatoMatInstaladoDao {
     /**
      * Filters only on the no column and tipo. Creation is not checked.
      */
-    fun getAllByEstructuraTipo(uidOrIdServer: Long, tipo: Int): List<DatoMatInstalado>
+    fun getAllByEstructuraTipo(uidOrIdServer: Long, tipo: Int): MutableList<DatoMatInstalado>
 
     @Query(
         """
@@ -200,7 +200,7 @@ interface DatoMatInstaladoDao {
         WHERE $FIELD_ID_SERVER_ESTRUCTURA = :uidOrIdServer AND $FIELD_COD_MATERIAL = :codigoUcc AND $FIELD_TIPO = :tipo
         """
     )
-    fun getAllByEstructuraTipoAndUcc(uidOrIdServer: Long, tipo: Int, codigoUcc: String): List<DatoMatInstalado>
+    fun getAllByEstructuraTipoAndUcc(uidOrIdServer: Long, tipo: Int, codigoUcc: String): MutableList<DatoMatInstalado>
 
     @Query(
         """

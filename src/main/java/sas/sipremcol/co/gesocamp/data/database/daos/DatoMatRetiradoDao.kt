@@ -88,7 +88,7 @@ interface DatoMatRetiradoDao {
         WHERE ($FIELD_UID_LEV = :uidOrIdServer OR $FIELD_ID_SERVER_ESTRUCTURA = :uidOrIdServer) AND $FIELD_TIPO = :tipo
         """
     )
-    fun getAllByEstructuraAndTipo(uidOrIdServer: Long, tipo: Int): List<DatoMatRetirado>
+    fun getAllByEstructuraAndTipo(uidOrIdServer: Long, tipo: Int): MutableList<DatoMatRetirado>
 
     @Query(
         """
@@ -135,7 +135,7 @@ interface DatoMatRetiradoDao {
         WHERE ($FIELD_UID_LEV = :uidOrIdServer OR $FIELD_ID_SERVER_ESTRUCTURA = :uidOrIdServer) AND $FIELD_TIPO = :tipo AND $FIELD_COD_MATERIAL = :codigoUcc
         """
     )
-    fun getAllByEstructuraTipoAndUcc(uidOrIdServer: Long, tipo: Int, codigoUcc: String): List<DatoMatRetirado>
+    fun getAllByEstructuraTipoAndUcc(uidOrIdServer: Long, tipo: Int, codigoUcc: String): MutableList<DatoMatRetirado>
 
     @Query(
         """ 

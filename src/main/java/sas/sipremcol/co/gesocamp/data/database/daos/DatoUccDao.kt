@@ -122,7 +122,7 @@ interface DatoUccDao {
     /**
      * Only audited_pipe_id is compared here, not no.
      */
-    fun getAllByEstructuraAndTipo(uidOrIdServerEstructura: Long, tipo: Int): List<DatoUcc>
+    fun getAllByEstructuraAndTipo(uidOrIdServerEstructura: Long, tipo: Int): MutableList<DatoUcc>
 
     @Query(
         """

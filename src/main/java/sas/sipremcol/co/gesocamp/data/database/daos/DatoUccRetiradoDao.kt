@@ -130,7 +130,7 @@ interface DatoUccRetiradoDao {
     /**
      * Either column may match, with the given tipo.
      */
-    fun getAllByEstructuraAndTipo(uidOrIdServerEstructura: Long, tipo: Int): List<DatoUccRetirado>
+    fun getAllByEstructuraAndTipo(uidOrIdServerEstructura: Long, tipo: Int): MutableList<DatoUccRetirado>
 
     @Query(
         """

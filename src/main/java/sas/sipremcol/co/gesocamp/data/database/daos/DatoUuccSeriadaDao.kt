@@ -37,13 +37,13 @@ interface DatoUuccSeriadaDao {
      * Flow re-emits after changes to serie_ucc.
      */
     @Query("SELECT * FROM $TABLE_NAME WHERE $FIELD_COD_MATERIAL = :uucc AND $FIELD_DATO_MATERIAL_ID = :uidAmarre")
-    fun getAllByOnFlow(uidAmarre: Long, uucc: String): Flow<List<DatoUuccSeriada>>
+    fun getAllByOnFlow(uidAmarre: Long, uucc: String): Flow<MutableList<DatoUuccSeriada>>
 
     /**
      * One-shot read with the same filter as getAllByOnFlow.
      */
     @Query("SELECT * FROM $TABLE_NAME WHERE $FIELD_COD_MATERIAL = :uucc AND $FIELD_DATO_MATERIAL_ID = :uidAmarre")
-    suspend fun getAllBy(uidAmarre: Long, uucc: String): List<DatoUuccSeriada>
+    suspend fun getAllBy(uidAmarre: Long, uucc: String): MutableList<DatoUuccSeriada>
 
     /**
      * Returns the number of rows removed, or 0 when this pair has none.

@@ -45,13 +45,13 @@ interface EstructuraLevDao {
     fun resetAutoincrement()
 
     @Query("SELECT * FROM $TABLE_NAME WHERE estado = ${EstructuraLev.ESTADO_EJECUTADA} AND sync = ${EstructuraLev.SYNC_FALSE} ORDER BY estructura_uid ASC") //ReadyToSent
-    fun getAllToSent(): List<EstructuraLev>
+    fun getAllToSent(): MutableList<EstructuraLev>
 
     /**
      * The strict greater-than leaves out rows still at EN_PROGRESO.
      */
     @Query("SELECT * FROM $TABLE_NAME WHERE orden_uid=:uid AND estado > ${EstructuraLev.ESTADO_EN_EJECUCION}")
-    fun getAllReadyToSentByOrden(uid: Long): List<EstructuraLev>
+    fun getAllReadyToSentByOrden(uid: Long): MutableList<EstructuraLev>
 
     @Query("SELECT * FROM $TABLE_NAME ORDER BY nombre")
     fun getAllOnFLow(): Flow<List<EstructuraLev>>

@@ -36,7 +36,7 @@ interface EstructuraProEjeDao {
     fun resetAutoincrement()
 
     @Query("SELECT * FROM $TABLE_NAME WHERE estado = ${EstructuraProEje.ESTADO_EJECUTADA} AND sync = ${EstructuraProEje.SYNC_FALSE} ORDER BY uid ASC") //ReadyToSent
-    fun getAllToSent(): List<EstructuraProEje>
+    fun getAllToSent(): MutableList<EstructuraProEje>
 
     @Query("DELETE FROM $TABLE_NAME")
     fun clear()

@@ -35,7 +35,7 @@ interface EstructuraProInsDao {
     fun resetAutoincrement()
 
     @Query("SELECT * FROM $TABLE_NAME WHERE estado = ${EstructuraProIns.ESTADO_INSPECCIONADA} AND sync = ${EstructuraProIns.SYNC_FALSE} ORDER BY uid ASC")
-    fun getAllToSent(): List<EstructuraProIns>
+    fun getAllToSent(): MutableList<EstructuraProIns>
 
     @Query("DELETE FROM $TABLE_NAME")
     fun clear()

@@ -109,13 +109,13 @@ interface ImagenDao {
      * Only EJECUCION images for this obra and structure that have no id_transaccion_server yet.
      */
     @Query("SELECT * FROM $TABLE_NAME WHERE caption_ref=${Ordenes.EJECUCION} AND obra=:idServerObra AND caption_id=:idServer AND (id_transaccion_server IS NULL or id_transaccion_server = '')")
-    fun getAllForEje(idServerObra:String, idServer:Long): LiveData<MutableList<Imagen>>
+    fun getAllForEje(idServerObra:String, idServer:Long): LiveData<List<Imagen>>
 
     @Query("SELECT * FROM $TABLE_NAME WHERE caption_ref=${Ordenes.EJECUCION} AND obra=:idServerObra AND caption_id=:idServer AND (id_transaccion_server IS NULL or id_transaccion_server = '')")
     fun getAllForEjeNoLive(idServerObra: String, idServer: Long): List<Imagen>?
 
     @Query("SELECT * FROM $TABLE_NAME WHERE caption_ref=${Ordenes.INSPECCION} AND obra=:idServerObra AND caption_id=:idServer AND (id_transaccion_server IS NULL or id_transaccion_server = '')")
-    fun getAllForIns(idServerObra:String, idServer:Long): LiveData<MutableList<Imagen>>
+    fun getAllForIns(idServerObra:String, idServer:Long): LiveData<List<Imagen>>
 
     /**
      * INSPECCION counterpart of getAllForEjeNoLive, with the same pending-only filter.

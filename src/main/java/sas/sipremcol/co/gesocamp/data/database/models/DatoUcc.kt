@@ -2,6 +2,7 @@ package sas.sipremcol.co.gesocamp.data.database.models
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -163,7 +164,7 @@ data class DatoUcc(
                     if (it == 0) null
                     else parcel.readInt().let { size ->
                         ArrayList<DatoUuccSeriada>(size).apply {
-                            repeat(size) { add(DatoUuccSeriada.CREATOR.createFromParcel(parcel)) }
+                            repeat(size) { add(parcelableCreator<DatoUuccSeriada>().createFromParcel(parcel)) }
                         }
                     }
                 }

@@ -36,7 +36,7 @@ class ArticuloClienteRepository (context: Context) {
         mArticuloClienteDao.update(mutableList)
     }
 
-    suspend fun getByIdServer(idServer: Long): ArticuloCliente {
+    suspend fun getByIdServer(idServer: Long): ArticuloCliente? {
         return mArticuloClienteDao.getByIdServer(idServer)
     }
 

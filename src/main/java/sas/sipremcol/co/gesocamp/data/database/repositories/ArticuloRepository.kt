@@ -35,11 +35,11 @@ class ArticuloRepository(private val context: Context) {
         return mArticuloDao.getAllAvailable()
     }
 
-    fun getAllByEstructuraRet() : LiveData<List<Articulo?>> {
+    fun getAllByEstructuraRet() : LiveData<List<Articulo>> {
         return mArticuloDao.getAllArticulosByEstructuraRet()
     }
 
-    fun getAllByEstructuraInsAndUcc(uidOrIdServerEstructura : Long, codigoObra : String,  codigoUcc : String) : LiveData<List<Articulo?>> {
+    fun getAllByEstructuraInsAndUcc(uidOrIdServerEstructura : Long, codigoObra : String,  codigoUcc : String) : LiveData<List<Articulo>> {
         return mArticuloDao.getAllArticulosByEstructuraInsAndUcc(uidOrIdServerEstructura, codigoObra, codigoUcc)
     }
 

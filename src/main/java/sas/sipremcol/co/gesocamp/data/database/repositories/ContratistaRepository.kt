@@ -21,7 +21,7 @@ class ContratistaRepository(context: Context) {
         mContratistaDao = _mDatabaseInstance.contratistaDao()
     }
 
-    suspend fun getByIdServer(idServer: Long): Contratista {
+    suspend fun getByIdServer(idServer: Long): Contratista? {
         // The DAO read runs on Dispatchers.IO, so callers may suspend here from the main thread.
         return withContext(Dispatchers.IO) {
             mContratistaDao.getByIdServer(idServer)

@@ -6,13 +6,13 @@ import sas.sipremcol.co.gesocamp.data.database.models.Contrato
 class ContratoRepoImp(private val mContratoDao: ContratoDao) : ContratoRepo {
 
     /**
-     * Narrows the return to non-null Contrato and passes the DAO result through unchanged.
+     * Passes the DAO result through unchanged, null when no contract matches.
      */
-    override suspend fun getBy(idServer: Long): Contrato {
+    override suspend fun getBy(idServer: Long): Contrato? {
         return mContratoDao.getBy(idServer)
     }
 
-    override suspend fun getLast(): Contrato {
+    override suspend fun getLast(): Contrato? {
         return mContratoDao.getLast()
     }
 

@@ -39,7 +39,7 @@ class DatoMatInstaladoRepository(
         mDatoMatInstaladoDao.insert(mutableList)
     }
 
-    fun getAllForLev(uid: Long): LiveData<MutableList<DatoMatInstalado>> {
+    fun getAllForLev(uid: Long): LiveData<List<DatoMatInstalado>> {
         return mDatoMatInstaladoDao.getAllForLev(uid)
     }
 
@@ -55,7 +55,7 @@ class DatoMatInstaladoRepository(
         return mDatoMatInstaladoDao.deleteAllByUccFromLev(estructuraUid, codigoUcc) > 0
     }
 
-    fun getAllByEstructuraEje(idServer: Long, codigoUcc: String): LiveData<MutableList<DatoMatInstalado>> {
+    fun getAllByEstructuraEje(idServer: Long, codigoUcc: String): LiveData<List<DatoMatInstalado>> {
         return mDatoMatInstaladoDao.getAllByEstructuraEje(idServer, codigoUcc)
     }
 
@@ -63,7 +63,7 @@ class DatoMatInstaladoRepository(
         datoUccId: Long,
         idServer: Long,
         codigoUcc: String
-    ): LiveData<MutableList<DatoMatInstalado>>{
+    ): LiveData<List<DatoMatInstalado>>{
         return mDatoMatInstaladoDao.getAllByUccForEje(datoUccId, idServer, codigoUcc)
     }
 
@@ -100,7 +100,7 @@ class DatoMatInstaladoRepository(
         }
     }
 
-    fun getAllForAud(idServer: Long, codigoUcc: String): LiveData<MutableList<DatoMatInstalado>> {
+    fun getAllForAud(idServer: Long, codigoUcc: String): LiveData<List<DatoMatInstalado>> {
         return mDatoMatInstaladoDao.getAllForAud(idServer, codigoUcc)
     }
 
@@ -125,15 +125,15 @@ class DatoMatInstaladoRepository(
             materialEstructuraList.forEach { me ->
                 datoMatInstaladoList.add(
                     DatoMatInstalado(
-                        datoUccUid = idServerEstructura,
-                        matEstrId = me.idServer,
+                        estructuraId = idServerEstructura,
+                        idServer = me.idServer,
                         codigoMaterial = me.codigoMaterial,
                         codigoUcc = me.codigoUucc,
                         cantidad = me.cantidad,
                         cantidadInicial = me.cantidad,
-                        usuario = TecnicoInfoRepository(context).nif(),
+                        codigoTecnico = TecnicoInfoRepository(context).nif(),
                         tipo = 2,
-                        origen = 4
+                        paso = 4
                     )
                 )
             }
@@ -172,13 +172,12 @@ class DatoMatInstaladoRepository(
         tipo1: Int,
         tipo2: Int
     ): Flow<MutableList<DatoMatInstalado>> {
-        // idServerEstructura is passed as estructuraUid, and tipo2 is passed as tipoReparacion.
         return mDatoMatInstaladoDao.getAllByOnFlow(
             datoUccId = datoUccId,
             codigoUcc = codigoUcc,
-            estructuraUid = idServerEstructura,
-            tipo = tipo1,
-            tipoReparacion = tipo2
+            idServerEstructura = idServerEstructura,
+            tipo1 = tipo1,
+            tipo2 = tipo2
         )
     }
 
@@ -192,9 +191,9 @@ class DatoMatInstaladoRepository(
         return mDatoMatInstaladoDao.getAllBy(
             datoUccId = datoUccId,
             codigoUcc = codigoUcc,
-            estructuraUid = idServerEstructura,
-            tipo = tipo1,
-            tipoReparacion = tipo2
+            idServerEstructura = idServerEstructura,
+            tipo1 = tipo1,
+            tipo2 = tipo2
         )
     }
 }

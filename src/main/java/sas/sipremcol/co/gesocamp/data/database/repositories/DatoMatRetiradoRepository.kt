@@ -49,7 +49,7 @@ class DatoMatRetiradoRepository(private val context: Context) {
         return response > 0
     }
 
-    fun getAllByEstructuraEje(idServer: Long): LiveData<List<DatoMatRetirado?>> {
+    fun getAllByEstructuraEje(idServer: Long): LiveData<List<DatoMatRetirado>> {
         return mDatoMatRetiradoDao.getAllByEstructuraEje(idServer)
     }
 
@@ -61,7 +61,7 @@ class DatoMatRetiradoRepository(private val context: Context) {
         return mDatoMatRetiradoDao.getAllByEstructuraEjeNoLive(idServer)
     }
 
-    fun getAllLev(uid: Long): LiveData<List<DatoMatRetirado?>> {
+    fun getAllLev(uid: Long): LiveData<List<DatoMatRetirado>> {
         return mDatoMatRetiradoDao.getAllByEstructuraLev(uid)
     }
 

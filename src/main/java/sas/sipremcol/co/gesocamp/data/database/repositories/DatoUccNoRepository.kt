@@ -22,22 +22,22 @@ class DatoUccNoRepository(context: Context) {
     private val mUccNoConformeEstructuraRepository =
         UccNoConformeEstructuraRepository(context)
 
-    suspend fun insert(datoUccNo: DatoUccNo?): Long {
+    suspend fun insert(datoUccNo: DatoUccNo): Long {
         return mDatoUccNoDao.insert(datoUccNo)
     }
 
-    suspend fun update(datoUccNo: DatoUccNo?): Int {
+    suspend fun update(datoUccNo: DatoUccNo): Int {
         return mDatoUccNoDao.update(datoUccNo)
     }
 
-    suspend fun delete(datoUccNo: DatoUccNo?): Int {
+    suspend fun delete(datoUccNo: DatoUccNo): Int {
         return mDatoUccNoDao.delete(datoUccNo)
     }
 
     fun getAllByEstructura(
         obraId: Long,
         estructuraId: Long
-    ): LiveData<List<DatoUccNo?>> {
+    ): LiveData<List<DatoUccNo>> {
         return mDatoUccNoDao.getAllByEstructura(obraId, estructuraId)
     }
 
@@ -65,9 +65,9 @@ class DatoUccNoRepository(context: Context) {
             for (estructura in estructuraArrayList) {
                 datoUccNoArrayList.add(
                     DatoUccNo(
-                        idEstructuraUccNo = estructura.idServer,
-                        idObra = obraId,
-                        idEstructura = estructuraId,
+                        idServer = estructura.idServer,
+                        obraId = obraId,
+                        estructuraId = estructuraId,
                         codigoUcc = estructura.codigoUcc,
                         cantidadProyectada = estructura.cantidadProyectada,
                         cantidad = estructura.cantidad,

@@ -125,17 +125,17 @@ class DatoUccRepository(private val context: Context) {
                 // is read again for every unit.
                 val auxUcc = DatoUcc(
                     idServer =  it.idServer,
-                    nifEquipo = TecnicoInfoRepository(context).nif(),
-                    estructFk = idServerEstructura,
+                    codigoTecnico = TecnicoInfoRepository(context).nif(),
+                    estructuraId = idServerEstructura,
                     codigoUcc = it.codigoUcc,
-                    cantEjec = it.cantidad,
-                    cantAud = it.cantidad,
-                    fechaAud = it.fechaAuditoria,
-                    estado = it.estadoAuditoria,
-                    estadoOf = 3,
-                    tipoReg = 4,
-                    fecInst = it.fechaEjecucion ?: "",
-                    modoTrab = it.modoTrabajo?: 0,
+                    cantidadInicial = it.cantidad,
+                    cantidad = it.cantidad,
+                    fechaAuditoria = it.fechaAuditoria,
+                    estadoAuditoria = it.estadoAuditoria,
+                    estado = 3,
+                    tipo = 4,
+                    fechaEjecucion = it.fechaEjecucion ?: "",
+                    modoTrabajo = it.modoTrabajo?: 0,
                 )
 
                 listUnidades.add(auxUcc)

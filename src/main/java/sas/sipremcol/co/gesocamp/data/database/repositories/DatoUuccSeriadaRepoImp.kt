@@ -33,7 +33,7 @@ class DatoUuccSeriadaRepoImp (private val mDatoUuccSeriadaDao : DatoUuccSeriadaD
      * Not suspend, unlike getAllBy, because it returns a Flow for the caller to collect rather
      * than a single list.
      */
-    override fun getAllByOnFlow(uidAmarre: Long,uucc : String): Flow<List<DatoUuccSeriada>>{
+    override fun getAllByOnFlow(uidAmarre: Long,uucc : String): Flow<MutableList<DatoUuccSeriada>>{
         return mDatoUuccSeriadaDao.getAllByOnFlow(uidAmarre,uucc)
     }
 }

@@ -55,7 +55,7 @@ class EstructuraProEjeRepository(context: Context) {
     fun verifyIfAreAllImages(idServer: Long, codigoObra: String): Boolean {
         val images = mImagenDao.getAllForEjeNoLive(codigoObra,idServer)
         // The signature is only looked up when there are images
-        return images.isNotEmpty() && mImagenDao.getSignatureEje(idServer, codigoObra) != null
+        return !images.isNullOrEmpty() && mImagenDao.getSignatureEje(idServer, codigoObra) != null
     }
 
     /**

@@ -75,7 +75,7 @@ class EstructuraRepository(context: Context) {
 
     fun getAllOnFlow(): Flow<List<Estructura>> = estructuraDao.getAllOnFlow()
 
-    suspend fun getBy(idServerEstructura: Long): Estructura = estructuraDao.getBy(idServerEstructura)
+    suspend fun getBy(idServerEstructura: Long): Estructura = estructuraDao.getBy(idServerEstructura) ?: Estructura()
 
 
 }

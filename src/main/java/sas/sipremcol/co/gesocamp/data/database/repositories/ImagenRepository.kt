@@ -37,7 +37,7 @@ class ImagenRepository(context: Context) {
         // A null codigo looks up id 0. A codigo that is not a number makes toLong() throw
         // NumberFormatException before any delete runs.
         val imagen = imagenDao.getById(itemMedia.codigo?.toLong() ?: 0L)
-        return imagenDao.delete(imagen) > 0
+        return imagen != null && imagenDao.delete(imagen) > 0
     }
 
     fun getAllByObraEstructuraAndUcc(codigoObra: String, uidOrIdServerEstructura: Long, datoUccUid: String): LiveData<List<Imagen>> {
@@ -82,7 +82,7 @@ class ImagenRepository(context: Context) {
         return imagenDao.getAllByObraAndEstructura(idServerObra, idServer)
     }
 
-    fun getByUid(uid: Long): Imagen {
+    fun getByUid(uid: Long): Imagen? {
         return imagenDao.getById(uid)
     }
 
@@ -122,7 +122,7 @@ class ImagenRepository(context: Context) {
      * Runs a fresh query on every access, on the caller's thread; nothing is cached.
      */
     val all: List<Imagen>
-        get() = imagenDao.getAllNoLive()
+        get() = imagenDao.getAllNoLive() ?: ArrayList()
 
     /**
      * True if at least one image comes back as invalid.
@@ -146,7 +146,7 @@ class ImagenRepository(context: Context) {
         return imagenDao.deleteAllByEstructuraObraOrdenAndTipo(uidOrIdServer, codigoObraOrden) > 0
     }
 
-    fun getSignatureLev(uid: Long, codigoObra: String): Imagen {
+    fun getSignatureLev(uid: Long, codigoObra: String): Imagen? {
         return imagenDao.getSignatureLev(uid, codigoObra)
     }
 
@@ -155,10 +155,10 @@ class ImagenRepository(context: Context) {
     }
 
     fun getAllForEjeNoLive(idServerObra: String, idServer: Long): List<Imagen> {
-        return imagenDao.getAllForEjeNoLive(idServerObra, idServer)
+        return imagenDao.getAllForEjeNoLive(idServerObra, idServer) ?: ArrayList()
     }
 
-    fun getSignatureEje(idServer: Long, idServerObra: String): Imagen {
+    fun getSignatureEje(idServer: Long, idServerObra: String): Imagen? {
         return imagenDao.getSignatureEje(idServer, idServerObra)
     }
 
@@ -167,10 +167,10 @@ class ImagenRepository(context: Context) {
     }
 
     fun getAllForInsNoLive(idServerObra: String, idServer: Long): List<Imagen> {
-        return imagenDao.getAllForInsNoLive(idServerObra, idServer)
+        return imagenDao.getAllForInsNoLive(idServerObra, idServer) ?: ArrayList()
     }
 
-    fun getSignatureAud(idServer: Long, idServerObra: String): Imagen {
+    fun getSignatureAud(idServer: Long, idServerObra: String): Imagen? {
         return imagenDao.getSignatureAud(idServer, idServerObra)
     }
 
@@ -192,14 +192,14 @@ class ImagenRepository(context: Context) {
     fun getAllByOnFlow(codigoObra: String):Flow<List<Imagen>> = imagenDao.getAllByOnFlow(codigoObra)
 
     suspend fun getAllBy(codigoObra: String, idServerEstructura: Long): List<Imagen> =
-        imagenDao.getAllBy(codigoObra, idServerEstructura)
+        imagenDao.getAllBy(codigoObra, idServerEstructura) ?: ArrayList()
 
 
     fun getAllByOnFlow(codigoObra: String, idServerEstructura: Long, tipo: Int, datoUccUid: Long) =
         imagenDao.getAllByOnFlow(codigoObra, idServerEstructura, tipo, datoUccUid)
 
     suspend fun getAllBy(codigoObra: String, idServerEstructura: Long, tipo: Int, datoUccUid: Long): List<Imagen> =
-        imagenDao.getAllBy(codigoObra, idServerEstructura, tipo, datoUccUid)
+        imagenDao.getAllBy(codigoObra, idServerEstructura, tipo, datoUccUid) ?: ArrayList()
 
 
 

@@ -13,7 +13,7 @@ class ItemEstructuraRepository(context: Context) {
     /**
      * The whole list goes to the DAO in one call. Null entries are passed along unchanged.
      */
-    suspend fun insert(mutableList: MutableList<ItemEstructura?>) {
+    suspend fun insert(mutableList: MutableList<ItemEstructura>) {
         itemEstructuraDao.insert(mutableList)
     }
 

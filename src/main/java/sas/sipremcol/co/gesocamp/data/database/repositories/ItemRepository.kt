@@ -56,10 +56,10 @@ class ItemRepository(context: Context) {
         itemDao.getAllAsociadosForEjeOnFlow(obraIdServer, estructuraIdServer)
 
     /**
-     * Suspends, and is declared to return a non-null Item, with no blank fallback as in the other
-     * repositories.
+     * Suspends, and returns null when no item has this idServer, with no blank fallback as in the
+     * other repositories.
      */
-    suspend fun getByIdServer(idServer: Long): Item = itemDao.getByIdServer(idServer)
+    suspend fun getByIdServer(idServer: Long): Item? = itemDao.getByIdServer(idServer)
 
 
 }

@@ -22,7 +22,7 @@ class ItemUuccRepository(context: Context) {
     }
 
     suspend fun getAllWithUccByItem(itemIdServer: Long): List<ItemUuccWithUcc> {
-        return mItemUuccDao.getAllWithUccByItem(itemIdServer)
+        return mItemUuccDao.getAllWithUccByItem(itemIdServer) ?: arrayListOf()
     }
 
     suspend fun countAllByItem(itemIdServer: Long): Int {
@@ -30,7 +30,7 @@ class ItemUuccRepository(context: Context) {
     }
 
     // True when the DAO finds a matching record for the UCC and item
-    suspend fun validateIfQuantityCanModify(codigoUcc: String?, itemId: Long): Boolean {
+    suspend fun validateIfQuantityCanModify(codigoUcc: String, itemId: Long): Boolean {
         // Only the presence of a record matters here; the returned row's fields are never read.
         return mItemUuccDao.validateIfQuantityCanModify(codigoUcc, itemId) != null
     }

@@ -16,11 +16,11 @@ class LoginInfoRepository(context: Context) {
         mLoginInfoDao = _mDatabaseInstance.loginInfoDao()
     }
 
-    suspend fun insert(loginInfo: LoginInfo?): Boolean {
+    suspend fun insert(loginInfo: LoginInfo): Boolean {
         return mLoginInfoDao.insert(loginInfo) > 0
     }
 
-    suspend fun update(loginInfo: LoginInfo?): Boolean {
+    suspend fun update(loginInfo: LoginInfo): Boolean {
         return mLoginInfoDao.update(loginInfo) > 0
     }
 
@@ -28,7 +28,7 @@ class LoginInfoRepository(context: Context) {
         return mLoginInfoDao.getLast()
     }
 
-    private fun getLoginFromDate(date: String?): LoginInfo? {
+    private fun getLoginFromDate(date: String): LoginInfo? {
         return mLoginInfoDao.getByDate(date)
     }
 

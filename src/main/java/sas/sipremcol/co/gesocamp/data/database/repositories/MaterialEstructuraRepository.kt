@@ -15,19 +15,19 @@ class MaterialEstructuraRepository(context: Context) {
     }
 
     fun getAllByEstructura(estructuraId: Long): List<MaterialEstructura> {
-        return mMaterialEstructuraDao.getAllEstructura(estructuraId)
+        return mMaterialEstructuraDao.getAllEstructura(estructuraId) ?: arrayListOf()
     }
 
     suspend fun getAllBy(
         estructuraId: Long,
-        codigoUucc: String?,
-        fecha: String?
+        codigoUucc: String,
+        fecha: String
     ): List<MaterialEstructura> {
-        return mMaterialEstructuraDao.getAllBy(estructuraId, codigoUucc, fecha)
+        return mMaterialEstructuraDao.getAllBy(estructuraId, codigoUucc, fecha) ?: arrayListOf()
     }
 
     fun getAllByEstructuraAndUucc(estructuraId: Long, codigoUucc: String): List<MaterialEstructura> {
-        return mMaterialEstructuraDao.getAllEstructuraAndUucc(estructuraId, codigoUucc)
+        return mMaterialEstructuraDao.getAllEstructuraAndUucc(estructuraId, codigoUucc) ?: arrayListOf()
     }
 
     /**

@@ -21,16 +21,16 @@ class NotificacionRepository(context: Context) {
         getAllTypeNotificacion = mNotificacionDao.getAllTypeMaterials()
     }
 
-    suspend fun insert(notificacion: Notificacion?): Boolean {
+    suspend fun insert(notificacion: Notificacion): Boolean {
         // True when the DAO returns a value greater than zero.
         return mNotificacionDao.insert(notificacion) > 0
     }
 
-    suspend fun update(notificacion: Notificacion?): Boolean {
+    suspend fun update(notificacion: Notificacion): Boolean {
         return mNotificacionDao.update(notificacion) > 0
     }
 
-    suspend fun delete(notificacion: Notificacion?): Boolean {
+    suspend fun delete(notificacion: Notificacion): Boolean {
         return mNotificacionDao.delete(notificacion) > 0
     }
 

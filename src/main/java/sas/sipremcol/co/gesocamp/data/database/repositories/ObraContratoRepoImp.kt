@@ -10,7 +10,7 @@ public class ObraContratoRepoImp(
     private val mObraContratoDao: ObraContratoDao
 ) : ObraContratoRepo {
 
-    override suspend fun getBy(idObra: Long): ObraContrato {
+    override suspend fun getBy(idObra: Long): ObraContrato? {
         return mObraContratoDao.getBy(idObra)
     }
 }

@@ -53,14 +53,14 @@ import sas.sipremcol.co.gesocamp.data.source.remote.dto.response.UuccSubGrupoRes
 
 /**
  * Every mapper in this file leaves the local id null, so the local database key never comes from
- * the server; server identifiers go into idServer or another named field instead. Here codZonal is
- * always null, and descripcion is filled from observaciones.
+ * the server; server identifiers go into idServer or another named field instead. Here uid is
+ * always null, and observacion is filled from observaciones.
  */
 fun PlanInversionDto.toEntity(): PlanInversionEntity = PlanInversionEntity(
-    codZonal = null,
-    idPlanInversion = id ?: 0,
-    code = codigo ?: "",
-    descripcion = observaciones ?: ""
+    uid = null,
+    idServer = id ?: 0,
+    codigo = codigo ?: "",
+    observacion = observaciones ?: ""
 )
 
 /**
@@ -123,8 +123,8 @@ fun TecnicoInfoDto.toEntity(): TecnicoInfo = TecnicoInfo(
 )
 
 /**
- * Builds a local Obra from a server row. The server id string goes to obraID, ota takes numeroOta,
- * and fichas takes fichasTecnicas.
+ * Builds a local Obra from a server row. The server id string goes to idServer, ota takes numeroOta,
+ * and pet takes numeroPed.
  */
 fun ObraResDto.toEntity(): Obra {
     // The trailing 3 and 0 are passed by position, so they bind to whichever two parameters follow
@@ -132,18 +132,18 @@ fun ObraResDto.toEntity(): Obra {
     // set.
     return Obra(
         uid = null,
-        obraID = id ?: "",
+        idServer = id ?: "",
         codigoObra = codigoObra ?: "",
-        codtecnico = codtecnico ?: "",
-        nombre = nombre ?: "",
-        numeroped = numeroPed ?: "",
+        codigoTecnico = codtecnico ?: "",
+        nombreObra = nombre ?: "",
+        pet = numeroPed ?: "",
         ota = numeroOta ?: "",
         objetivo = objetivo ?: "",
         alcance = alcance ?: "",
         presupuesto = presupuesto ?: "",
         localizacion = localizacion ?: "",
         territorio = territorio ?: "",
-        fichas = fichasTecnicas ?: "",
+        fichasTecnicas = fichasTecnicas ?: "",
         responsable = responsable ?: "",
         estado = estadoObraId ?: 0,
         tipo = tipo ?: 0,
@@ -251,7 +251,7 @@ fun ArticuloClienteResDto.toEntity(): ArticuloCliente =
         codigoTecnico = codigoTecnico ?: 0,
         codigoMaterial = codigoMaterial ?: 0,
         cantidadMaterial = cantidadMaterial ?: 0.0,
-        material = cantidadMaterial ?: 0.0
+        stock = cantidadMaterial ?: 0.0
     )
 
 /**
@@ -259,7 +259,7 @@ fun ArticuloClienteResDto.toEntity(): ArticuloCliente =
  */
 fun MaterialRetiradoResDto.toEntity(): MaterialRetirado =
     MaterialRetirado(
-        id= null,
+        uid= null,
         codArticulo = codArticulo ?: 0,
         referencia = referencia ?: "",
         desMaterial = desMaterial ?: ""
@@ -272,7 +272,7 @@ fun MaterialRetiradoResDto.toEntity(): MaterialRetirado =
  */
 fun SerieResDto.toEntity(): Serie =
     Serie(
-        id= null,
+        uid= null,
         idServer = idServer ?: 0 ,
         idServerObra = idServerObra ?: 0L,
         codarticulo = codarticulo ?: 0L,
@@ -291,7 +291,7 @@ fun SerieResDto.toEntity(): Serie =
 
     fun CircuitoResDto.toEntity(): Circuito =
         Circuito(
-            id= null,
+            uid= null,
             idServer = idServer ?: 0L,
             area = area ?: "",
             ceco = ceco ?: "",
@@ -315,7 +315,7 @@ fun SerieResDto.toEntity(): Serie =
 
 fun ItemRedDto.toEntity(): Item =
     Item(
-        id= null,
+        uid= null,
         idServer = idServer ?: 0L,
         descripcion = descripcion ?: "",
         unidad = unidad ?: "",
@@ -326,7 +326,7 @@ fun ItemRedDto.toEntity(): Item =
 
 fun ItemUuccResDto.toEntity(): ItemUucc =
     ItemUucc(
-        id= null,
+        uid= null,
         idServer = idServer ?: 0L,
         itemId = itemId ?: 0L,
         codigoUucc = codigoUucc ?: "",
@@ -342,7 +342,7 @@ fun ItemUuccResDto.toEntity(): ItemUucc =
  */
 fun UuccCtMtResDto.toEntity(): UuccCtMt =
     UuccCtMt(
-        id= null,
+        uid= null,
         idServer = idServer ?: 0L,
         uucc = uucc ?: "",
         descUucc = descUucc ?: "",
@@ -356,14 +356,14 @@ fun UuccCtMtResDto.toEntity(): UuccCtMt =
  */
 fun UuccGrupoResDto.toEntity(): UuccGrupo =
     UuccGrupo(
-        id= null,
+        uid= null,
         codigoGrupo = codigoGrupo ?: "",
         descripcion = descripcion ?: ""
     )
 
 fun UuccSeriadaResDto.toEntity(): UuccSeriada =
     UuccSeriada(
-        id= null,
+        uid= null,
         idServer = idServer ?: 0L,
         uucc = uucc ?: "",
         descUucc = descUucc ?: "",
@@ -375,7 +375,7 @@ fun UuccSeriadaResDto.toEntity(): UuccSeriada =
  */
 fun UuccSubGrupoResDto.toEntity(): UuccSubGrupo =
     UuccSubGrupo(
-        id= null,
+        uid= null,
         subGrupo = subGrupo ?: "",
         descripcion = descripcion ?: "",
         grupo = grupo ?: ""
@@ -387,7 +387,7 @@ fun UuccSubGrupoResDto.toEntity(): UuccSubGrupo =
  */
 fun ContratoResDto.toEntity(): Contrato =
     Contrato(
-        id= null,
+        uid= null,
         idServer = idServer ?: 0L,
         administracion = administracion ?: 0.0,
         imprevistos = imprevistos ?: 0.0,
@@ -404,7 +404,7 @@ fun ContratoResDto.toEntity(): Contrato =
 
 fun ObraContratoResDto.toEntity(): ObraContrato =
     ObraContrato(
-        id= null,
+        uid= null,
         idServer = idServer ?: 0L,
         idObra = idObra ?: 0L,
         tipoContrato = tipoContrato ?: 0,
@@ -417,7 +417,7 @@ fun ObraContratoResDto.toEntity(): ObraContrato =
  */
 fun ItemEstructuraResDto.toEntity(): ItemEstructura =
     ItemEstructura(
-        id= null,
+        uid= null,
         idServer = idServer ?: 0L,
         obraId = obraId ?: 0L,
         estructuraId = estructuraId ?: 0L,
@@ -431,7 +431,7 @@ fun ItemEstructuraResDto.toEntity(): ItemEstructura =
  */
 fun UccEstructuraResDto.toEntity(): UccEstructura =
     UccEstructura(
-        id= null,
+        uid= null,
         idServer = idServer ?: 0,
         obraId = obraId ?: 0L,
         estructuraId = estructuraId ?: 0L,
@@ -448,7 +448,7 @@ fun UccEstructuraResDto.toEntity(): UccEstructura =
 
 fun UccRetiradoEstructuraResDto.toEntity(): UccRetiradoEstructura =
     UccRetiradoEstructura(
-        id= null,
+        uid= null,
         idServer = idServer ?: 0,
         obraId = obraId ?: 0L,
         estructuraId = estructuraId ?: 0L,
@@ -462,24 +462,24 @@ fun UccRetiradoEstructuraResDto.toEntity(): UccRetiradoEstructura =
  */
 fun MaterialEstructuraResDto.toEntity(): MaterialEstructura =
     MaterialEstructura(
-        id= null,
+        uid= null,
         idServer = idServer ?: 0,
         idServerObra = idServerObra ?: 0L,
         idServerEstructura = idServerEstructura ?: 0L,
         codigoMaterial = codigoMaterial ?: "",
-        codigoUcc = codigoUcc ?: "",
+        codigoUucc = codigoUucc ?: "",
         cantidad = cantidad ?: 0.0,
         aporte = aporte ?: "",
         fecha = fecha ?: ""
     )
 
 /**
- * posX, posY and componentCode are never read from the DTO. Every Estructura built here starts
+ * tipo, estado and sync are never read from the DTO. Every Estructura built here starts
  * with all three at 0, whatever the server sent.
  */
 fun EstructuraResDto.toEntity(): Estructura =
     Estructura(
-        id= null,
+        uid= null,
         idServer = idServer ?: 0L,
         codigoObra = codigoObra ?: "",
         nombre = nombre ?: "",
@@ -488,7 +488,7 @@ fun EstructuraResDto.toEntity(): Estructura =
         prefijo = prefijo ?: "",
         num = num ?: 0,
         observacion = observacion ?: "",
-        posX = 0,
-        posY = 0,
-        componentCode = 0
+        tipo = 0,
+        estado = 0,
+        sync = 0
     )

@@ -12,5 +12,5 @@ class GetByEstProInsUseC @Inject constructor(
     /**
      * Returns the repository result as is. The non-null type means callers never receive null.
      */
-    suspend operator fun invoke(uid: Long): EstructuraProIns = estructuraProInsRepo.getBy(uid = uid)
+    suspend operator fun invoke(uid: Long): EstructuraProIns = estructuraProInsRepo.getBy(uid = uid)!!
 }

@@ -145,7 +145,7 @@ class ListEstructurasActivity: Hilt_ListEstructurasActivity(){
         bottomSheetBehavior = BottomSheetBehavior.from(binding.includeBottom.linearLayoutBottomSheet)
 
         // init recyclerAdapter
-        recyclerAdapter.setContext( this )
+        recyclerAdapter.context = this
 
         // init recyclerView
         binding.recyclerView.instanceRecyclerView(
@@ -220,7 +220,7 @@ class ListEstructurasActivity: Hilt_ListEstructurasActivity(){
                     Intent().apply {
                         // The cast to ArrayList picks the Serializable putExtra overload. The
                         // caller reads the selection under "arg_result_list".
-                        putExtra("arg_result_list", listEstructuraPresenter.selected as ArrayList<*>)
+                        putExtra("arg_result_list", listEstructuraPresenter.getSelected() as ArrayList<*>)
                     }
                 )
                 finish()

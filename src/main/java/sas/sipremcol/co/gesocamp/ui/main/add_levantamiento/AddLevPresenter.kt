@@ -95,15 +95,15 @@ class AddLevPresenter @Inject constructor(
                             val numeroItems = itemListObra.desc.toIntOrNull() ?: 0
                             ordenTrabajoRepo.insert(
                                 OrdenDeTrabajo(
-                                    pedido = codigo,
-                                    nif = tecnicoInfoRepo.nif().toInt(),
-                                    obra = itemListObra.title,
-                                    obraId = itemListObra.id,
-                                    codigo = itemListCircuito.title,
-                                    procesoId = itemListCircuito.id,
-                                    tag = tecnicoInfoRepo.nombre(),
-                                    numeroItems = numeroItems,
-                                    uiState = 2
+                                    codigo = codigo,
+                                    codigoTecnico = tecnicoInfoRepo.nif().toInt(),
+                                    nombre = itemListObra.title,
+                                    levantamientoId = itemListObra.id,
+                                    circuito = itemListCircuito.title,
+                                    circuitoId = itemListCircuito.id,
+                                    responsable = tecnicoInfoRepo.nombre(),
+                                    tipo = numeroItems,
+                                    estadoInterno = 2
                                 )
                             )
                         } else {

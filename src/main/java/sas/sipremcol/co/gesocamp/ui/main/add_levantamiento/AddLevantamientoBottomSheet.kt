@@ -100,7 +100,7 @@ class AddLevantamientoBottomSheet() :
                     SelectListDFragment.newInstance(
                         it
                     ) { item, _ ->
-                        addLevPresenter.validateObra(contrato = item){
+                        addLevPresenter.validateObra(itemListObra = item){
                             if (it != null){
                                 // Value 1 enables saving, and value 2 or a null result disables it
                                 // with a toast. Any other value leaves the button state as it was.
@@ -153,8 +153,8 @@ class AddLevantamientoBottomSheet() :
             binding.materialButtonAdd.setOnClickListener {
                 addLevPresenter.buttonAddClickAction(
                     codigo = codigo,
-                    obra = selectedObra.value,
-                    circuito = selectedCircuito.value
+                    itemListObra = selectedObra.value,
+                    itemListCircuito = selectedCircuito.value
                 )
             }
         }

@@ -4,7 +4,7 @@ package sas.sipremcol.co.gesocamp.ui.main.auditorias_fragment
  * Shares DownloadDataFailed with cancellation; only this fixed message distinguishes it.
  */
 suspend fun emitDownloadDataBlocked(presenter: InspeccionesPresenter) {
-    presenter._inspeccionesEventFlow.emit(
+    presenter.inspeccionesEventFlow.emit(
         InspeccionesPresenter.InspeccionesEvent.DownloadDataFailed(
             "Servicio bloqueado por el sistema"
         )

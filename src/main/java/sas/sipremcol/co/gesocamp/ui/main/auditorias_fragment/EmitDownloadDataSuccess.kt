@@ -4,5 +4,5 @@ package sas.sipremcol.co.gesocamp.ui.main.auditorias_fragment
  * Suspending call: it must run inside a coroutine and may wait on collectors.
  */
 suspend fun emitDownloadDataSuccess(presenter: InspeccionesPresenter) {
-    presenter._inspeccionesEventFlow.emit(InspeccionesPresenter.InspeccionesEvent.DownloadDataSuccess)
+    presenter.inspeccionesEventFlow.emit(InspeccionesPresenter.InspeccionesEvent.DownloadDataSuccess)
 }

@@ -7,7 +7,7 @@ suspend fun emitDownloadDataWorkFailed(
     workInfo: WorkInfo
 ) {
     // A missing key_message output becomes an empty failure message, never null.
-    presenter._inspeccionesEventFlow.emit(
+    presenter.inspeccionesEventFlow.emit(
         InspeccionesPresenter.InspeccionesEvent.DownloadDataFailed(
             workInfo.outputData.getString("key_message") ?: ""
         )

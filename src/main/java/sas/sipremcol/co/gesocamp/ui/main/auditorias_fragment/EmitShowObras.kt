@@ -6,7 +6,7 @@ import sas.sipremcol.co.gesocamp.data.database.models.Obra
  * Emits the list unchanged; this function applies no filtering of its own.
  */
 suspend fun emitShowObras(presenter: InspeccionesPresenter, list: List<Obra>) {
-    presenter._inspeccionesEventFlow.emit(
+    presenter.inspeccionesEventFlow.emit(
         InspeccionesPresenter.InspeccionesEvent.ShowObras(
             list
         )

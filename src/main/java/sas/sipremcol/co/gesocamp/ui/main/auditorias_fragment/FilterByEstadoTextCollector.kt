@@ -18,7 +18,7 @@ class FilterByEstadoTextCollector(private val collector: FlowCollector<List<Obra
      */
     override suspend fun emit(value: List<Obra>) {
         val filteredList: List<Obra> = value.filter { obra ->
-            presenter.applyFiltroText(obra, presenter.filtroTextState.value)
+            presenter.filterText(obra, presenter.filtroTextState.value)
         }
         collector.emit(filteredList)
     }

@@ -13,7 +13,7 @@ private class FilterByTextShowLambda(private val presenter: InspeccionesPresente
      * event carrying the given list.
      */
     val showObrasFilterText: suspend (List<Obra>) -> Unit = { list: List<Obra> ->
-        presenter._inspeccionesEventFlow.emit(
+        presenter.inspeccionesEventFlow.emit(
             InspeccionesPresenter.InspeccionesEvent.ShowObras(
                 list
             )

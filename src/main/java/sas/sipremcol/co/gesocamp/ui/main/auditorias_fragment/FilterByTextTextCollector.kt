@@ -17,7 +17,7 @@ class FilterByTextTextCollector(private val collector: FlowCollector<List<Obra>>
         // Same predicate as FilterByEstadoTextCollector. The filter text is read per obra, when
         // the upstream list arrives.
         val filteredList: List<Obra> = value.filter { obra ->
-            presenter.applyFiltroText(obra, presenter.filtroTextState.value)
+            presenter.filterText(obra, presenter.filtroTextState.value)
         }
         collector.emit(filteredList)
     }

@@ -153,7 +153,7 @@ class InspeccionesFragment : Hilt_InspeccionesFragment() {
             }
             /** endregion **/
 
-            mDownloadingDialog = DialogsUtils(requireContext()).downloadingDialog
+            mDownloadingDialog = DialogsUtils(requireContext()).getDownloadingDialog()
             mLoadingDialog = LoadingDialog.newInstance(fullScreen = true)
             mWorkManager = WorkManager.getInstance(requireContext())
             floatingActionMenu = requireActivity().findViewById(R.id.dynamicEFabMenu)

@@ -45,7 +45,7 @@ class InspeccionesPresenter @Inject constructor(
      * With no replay and no buffer, events emitted while nobody collects are lost. Otherwise emit
      * suspends until every collector takes the value.
      */
-    private val inspeccionesEventFlow by lazy { MutableSharedFlow<InspeccionesEvent>() }
+    internal val inspeccionesEventFlow by lazy { MutableSharedFlow<InspeccionesEvent>() }
     val inspeccionesEventState = inspeccionesEventFlow.asSharedFlow()
 
     /**
@@ -99,7 +99,7 @@ class InspeccionesPresenter @Inject constructor(
      * Empty text matches every obra. The fields are uppercased but the text is not, so a lowercase
      * search finds nothing unless the caller uppercases it first.
      */
-    private fun filterText(obra: Obra, text: String): Boolean {
+    internal fun filterText(obra: Obra, text: String): Boolean {
         if (text.isNotEmpty()){
             if (obra.nombreObra.uppercase().contains(text) ||
                 obra.codigoObra.uppercase().contains(text) ||
@@ -127,7 +127,7 @@ class InspeccionesPresenter @Inject constructor(
             // Index 0 is the "all" entry. Any other index must be within itemsContratistas, or the
             // lookup throws.
             if(filter == 0) true
-            else { itemsContratistas[filter] == obra.contratista }
+            else { checkContratistaCliente(this@InspeccionesPresenter, filter, obra) }
         }
     }
 

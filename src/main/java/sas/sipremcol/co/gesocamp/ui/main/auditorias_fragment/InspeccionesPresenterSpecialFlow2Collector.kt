@@ -9,7 +9,7 @@ class InspeccionesPresenterSpecialFlow2Collector(
         // filtroTextState must hold a String and is read per element; an empty list is still
         // emitted, as empty.
         collector.emit(value.filter {
-            presenter.applyFiltroText(
+            presenter.filterText(
                 it,
                 presenter.filtroTextState.value as String
             )

@@ -134,7 +134,7 @@ class EjecucionesFragment : Hilt_EjecucionesFragment() {
                     }
                 }
             }
-            mDownloadingDialog = DialogsUtils(requireContext()).downloadingDialog
+            mDownloadingDialog = DialogsUtils(requireContext()).getDownloadingDialog()
             // The floating menu belongs to the activity layout, not this fragment's view, so it is
             // looked up through the activity.
             floatingActionMenu = requireActivity().findViewById(R.id.dynamicEFabMenu)

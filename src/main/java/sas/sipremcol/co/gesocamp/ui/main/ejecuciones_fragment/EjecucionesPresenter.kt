@@ -51,7 +51,7 @@ class EjecucionesPresenter @Inject constructor(
     /**
      * With no replay or buffer, events emitted while nothing is collecting are dropped.
      */
-    private val _ejecucionesEventFlow by lazy { MutableSharedFlow<EjecucionesEvent>() }
+    internal val _ejecucionesEventFlow by lazy { MutableSharedFlow<EjecucionesEvent>() }
     val ejecucionesEventState = _ejecucionesEventFlow.asSharedFlow()
 
     private val _filtroEstadoFlow by lazy { MutableStateFlow(Estados.TODOS) }

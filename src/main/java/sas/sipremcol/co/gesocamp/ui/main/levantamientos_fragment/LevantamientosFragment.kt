@@ -68,7 +68,7 @@ class LevantamientosFragment : Hilt_LevantamientosFragment() {
         mLifeCycleHelper.onProtectedExec {
 
             lifecycleScope.launch {
-                levantamientosPresenter.listOrdenes.collectLatest { ordenes ->
+                levantamientosPresenter.getListOrdenes().collectLatest { ordenes ->
                     binding.layoutHeaderFilter.setHint(ordenes.size.toString())
                     ordenesAdapter.setData(ordenes)
                     binding.recyclerWithStates.showRecyclerView(

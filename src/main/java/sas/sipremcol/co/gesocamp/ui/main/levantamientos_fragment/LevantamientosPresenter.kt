@@ -42,7 +42,7 @@ class LevantamientosPresenter @Inject constructor(
     internal val filtroTextState: StateFlow<String> = _filtroTextFlow.asStateFlow()
 
     // Logica
-    val listOrdenes: Flow<List<OrdenDeTrabajo>> = ordenTrabajoRepo.getAllOnFlow()
+    private val listOrdenes: Flow<List<OrdenDeTrabajo>> = ordenTrabajoRepo.getAllOnFlow()
         .map { list -> list.filter { applyFilterState(it, filtroEstadoState.value) } }
         .map { list -> list.filter { applyFiltroText(it, filtroTextState.value) } }
     fun getListOrdenes() = listOrdenes

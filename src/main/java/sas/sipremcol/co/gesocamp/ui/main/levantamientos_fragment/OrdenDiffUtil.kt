@@ -22,7 +22,7 @@ class OrdenDiffUtil constructor(private val oldList : List<OrdenDeTrabajo> = lis
 
     override fun areContentsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {
         // A false result makes the row rebind.
-        return compareTo(oldList[oldItemPosition], newList[newItemPosition])
+        return oldList[oldItemPosition].compareTo(newList[newItemPosition])
     }
 
 }

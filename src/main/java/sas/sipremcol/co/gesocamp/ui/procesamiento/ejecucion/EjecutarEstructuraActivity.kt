@@ -92,8 +92,8 @@ class EjecutarEstructuraActivity : Hilt_EjecutarEstructuraActivity() {
             ejecutarEstructuraPresenter.updateEstructuraProEje(estructuraProEje)
             ejecutarEstructuraPresenter.updateEstadoEstructura(estructuraProEje.idServerEstructura)
             ejecutarEstructuraPresenter.init(
-                obra = estructuraProEje.codigoObra,
-                estructura = estructuraProEje.idServerEstructura
+                codigoObra = estructuraProEje.codigoObra,
+                idServerEstructura = estructuraProEje.idServerEstructura
             )
 
             instanceObjects()
@@ -114,7 +114,7 @@ class EjecutarEstructuraActivity : Hilt_EjecutarEstructuraActivity() {
             it.title = "Ejecutar estructura"
         }
 
-        ejecutarEstructuraPresenter.initSteps(obra = estructuraProEje.codigoObra) { list ->
+        ejecutarEstructuraPresenter.initSteps(codigoObra = estructuraProEje.codigoObra) { list ->
             binding.spinnerSteps.adapter = GenericSpinnerAdapter(this, list)
         }
     }
@@ -142,8 +142,8 @@ class EjecutarEstructuraActivity : Hilt_EjecutarEstructuraActivity() {
 
         binding.materialButton.setOnClickListener {
             ejecutarEstructuraPresenter.validateExitEjecucion(
-                obra = estructuraProEje.codigoObra,
-                estructura = estructuraProEje.idServerEstructura,
+                codigoObra = estructuraProEje.codigoObra,
+                idServerEstructura = estructuraProEje.idServerEstructura,
                 callback = { obra, estructura ->
                     AlertDialog.Builder(this)
                         .setTitle("Confirmación")
@@ -208,8 +208,8 @@ class EjecutarEstructuraActivity : Hilt_EjecutarEstructuraActivity() {
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         if (item.itemId == android.R.id.home) {
             ejecutarEstructuraPresenter.validateExitEjecucion(
-                obra = estructuraProEje.codigoObra,
-                estructura = estructuraProEje.idServerEstructura,
+                codigoObra = estructuraProEje.codigoObra,
+                idServerEstructura = estructuraProEje.idServerEstructura,
                 callback = { obra, estructura ->
                     AlertDialog.Builder(this)
                         .setTitle("Confirmación")

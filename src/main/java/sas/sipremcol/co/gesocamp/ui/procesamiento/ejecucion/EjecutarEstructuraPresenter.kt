@@ -247,7 +247,7 @@ class EjecutarEstructuraPresenter @Inject constructor(
             }
 
             val datosInstalados = datoMatInstaladoRepo.getAllByEstructuraEjeNoLive(estructuraProEje.idServerEstructura)
-            for (material in datosInstalados) {
+            for (material in datosInstalados.orEmpty()) {
                 // Sent once per installed material, before its check. With no materials, no
                 // position is sent.
                 _ejecutarEstructuraEventFlow.emit(

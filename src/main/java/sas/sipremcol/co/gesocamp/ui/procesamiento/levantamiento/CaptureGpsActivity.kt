@@ -155,7 +155,7 @@ class CaptureGpsActivity : Hilt_CaptureGpsActivity(), OnMarkerDragListener {
      */
     private fun getAddress(lat: Double, d: Double): String {
         val geoCoder = Geocoder(this, Locale.getDefault())
-        val addresses: List<Address?>
+        var addresses: List<Address?>
         try {
             addresses = geoCoder.getFromLocation(lat, d, 1)
         } catch (e: Exception) {

@@ -273,12 +273,12 @@ class CierreLevFragment : Hilt_CierreLevFragment() {
                         estructuraLev!!.uid!!,
                         0,
                         ordenDeTrabajo!!.codigo,
-                        null,
+                        "",
                         "SIG_${ordenDeTrabajo!!.codigo}_${estructuraLev!!.uid}",
                         imgPath,
-                        null,
+                        "",
                         SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(Date()),
-                        null,
+                        "",
                         7,
                         2
                     )

@@ -105,7 +105,7 @@ class EditarEstructuraActivity : Hilt_EditarEstructuraActivity() {
             finish()
         }
 
-        mLoadingDialog = DialogsUtils(this@EditarEstructuraActivity).loadingDialog
+        mLoadingDialog = DialogsUtils(this@EditarEstructuraActivity).getLoadingDialog()
         // repositories instances
         mDatoUccRepository = DatoUccRepository(this@EditarEstructuraActivity)
         mDatoUccRetiradoRepository = DatoUccRetiradoRepository(

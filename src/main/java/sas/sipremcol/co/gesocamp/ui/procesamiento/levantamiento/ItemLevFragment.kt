@@ -60,7 +60,7 @@ class ItemLevFragment : Hilt_ItemLevFragment(){
 
     private val mDatoItemViewModel: DatoItemViewModel by viewModels()
 
-    private var items: List<DatoItem> = listOf()
+    private var items: MutableList<DatoItem> = mutableListOf()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -203,8 +203,7 @@ class ItemLevFragment : Hilt_ItemLevFragment(){
                         levUid,
                         it.quantity,
                         mTecnicoInfoRepository.nif(),
-                        null,
-                        1
+                        tipo = 1
                     )
                     withContext(Dispatchers.IO){ mDatoItemViewModel.insert(levInfo) }
                 }else{

@@ -120,8 +120,8 @@ class PreviewLevDialogFragment : Hilt_PreviewLevDialogFragment(){
             // only assigned there when tipo is 3. Reading it for any other type throws an
             // UninitializedPropertyAccessException.
             mDatoItemViewModel.getAllByEstructuraLev(
-                ordenUid = estructuraLev!!.ordenUid,
-                estructuraUid = estructuraLev!!.uid!!
+                obraId = estructuraLev!!.ordenUid,
+                estructuraId = estructuraLev!!.uid!!
             ).observe(viewLifecycleOwner) { items ->
                 CoroutineScope(Dispatchers.IO).launch {
                     items.toMutableList().also {
@@ -142,7 +142,7 @@ class PreviewLevDialogFragment : Hilt_PreviewLevDialogFragment(){
         // The !! operators throw if estructuraLev or its uid is null. The retired-materials query
         // below falls back to 0 instead.
         mDatoUccViewModel.getAllForLev(
-            estructuraUid = estructuraLev!!.uid!!
+            uid = estructuraLev!!.uid!!
         ).observe(viewLifecycleOwner) { items ->
             CoroutineScope(Dispatchers.IO).launch {
                 items.toMutableList().also {
@@ -161,7 +161,7 @@ class PreviewLevDialogFragment : Hilt_PreviewLevDialogFragment(){
 
 
         mDatoUccRetiradoViewModel.getAllByEstructuraLev(
-            estructureUid = estructuraLev?.uid ?: 0
+            uid = estructuraLev?.uid ?: 0
         ).observe(viewLifecycleOwner) { items ->
             CoroutineScope(Dispatchers.IO).launch {
                 items.toMutableList().also {

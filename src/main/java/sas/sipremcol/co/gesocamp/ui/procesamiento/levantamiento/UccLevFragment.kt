@@ -153,7 +153,7 @@ class UccLevFragment : Hilt_UccLevFragment() {
                 when (position) {
                     0 -> {
                         val etQuantity = DialogsUtils.DialogQuantity(requireContext(), datoUcc.cantidad)
-                        etQuantity.dialog.apply {
+                        etQuantity.getDialog().apply {
                             setOnShowListener {
                                 // Replacing the positive button's listener removes AlertDialog's
                                 // automatic dismiss, so dismiss() is called explicitly below.
@@ -245,7 +245,7 @@ class UccLevFragment : Hilt_UccLevFragment() {
                         codigoTecnico = mTecnicoInfoRepository.nif(),
                         codigoUcc = uucc.codigo,
                         cantidad = uucc.quantity,
-                        cantidadCertificada = uucc.quantity,
+                        cantidadInicial = uucc.quantity,
                         fechaEjecucion = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(Date()),
                         estado = 1,
                         tipo = 1,

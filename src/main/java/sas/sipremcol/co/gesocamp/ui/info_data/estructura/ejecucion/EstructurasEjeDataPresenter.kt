@@ -131,10 +131,10 @@ class EstructurasEjeDataPresenter @Inject constructor(
             // as yyyy-MM-dd HH:mm:ss.
             if(proyectoEje == null) {
                 proyectoEje = EstructuraProEje(
-                    obraUid = obraUid,
-                    proyectoServer = estructura.idServer,
-                    proyectoCodigo = estructura.codigoObra,
-                    fechaInicial =  SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(Date()),
+                    uidObra = obraUid,
+                    idServerEstructura = estructura.idServer,
+                    codigoObra = estructura.codigoObra,
+                    fechaEjecucion =  SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(Date()),
                     estado = 1
                 )
             }

@@ -129,14 +129,14 @@ class EstructurasInsDataPresenter @Inject constructor(
                 // duplicates.
                 var estructuraProIns =  estructuraProInsRepo.getByIdServer(estructura.idServer)
                 if(estructuraProIns == null) {
-                    // A new record starts the inspection now, with fechaIni as "yyyy-MM-dd
+                    // A new record starts the inspection now, with fechaEjecucion as "yyyy-MM-dd
                     // HH:mm:ss" in the device locale.
                     estructuraProIns = EstructuraProIns(
-                        obraUid = obraUid,
-                        estructuraServer = estructura.idServer,
-                        prefijo = estructura.codigoObra,
-                        fechaIni = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(Date()),
-                        inspVisual = 1,
+                        uidObra = obraUid,
+                        idServerEstructura = estructura.idServer,
+                        codigoObra = estructura.codigoObra,
+                        fechaEjecucion = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(Date()),
+                        estado = 1,
                     )
                 }
 

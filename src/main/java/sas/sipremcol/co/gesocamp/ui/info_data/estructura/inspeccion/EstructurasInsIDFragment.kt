@@ -72,7 +72,7 @@ class EstructurasInsIDFragment : Hilt_EstructurasInsIDFragment() {
     companion object {
 
         @JvmStatic
-        fun newInstance(obra: Obra): EstructurasInsIDFragment {
+        fun newInstance(obra: Obra?): EstructurasInsIDFragment {
 
             val fragment = EstructurasInsIDFragment()
             val args = Bundle()
@@ -310,7 +310,7 @@ class EstructurasInsIDFragment : Hilt_EstructurasInsIDFragment() {
                             // arguments.
                             estructurasInsDataPresenter.launchInspeccionar(
                                 estructura = estructura,
-                                obraPkRef = obra?.uid!!
+                                obraUid = obra?.uid!!
                             )
                         }
 

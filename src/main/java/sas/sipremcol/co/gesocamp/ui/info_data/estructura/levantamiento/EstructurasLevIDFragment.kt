@@ -324,7 +324,7 @@ class EstructurasLevIDFragment : Hilt_EstructurasLevIDFragment() {
 
   companion object {
     @JvmStatic
-    fun newInstance(ordenDeTrabajo: OrdenDeTrabajo) =
+    fun newInstance(ordenDeTrabajo: OrdenDeTrabajo?) =
       EstructurasLevIDFragment().apply {
         // Uses the same key that onCreate reads back.
         arguments = Bundle().apply {

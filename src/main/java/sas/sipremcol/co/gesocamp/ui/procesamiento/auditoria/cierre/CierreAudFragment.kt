@@ -67,16 +67,16 @@ class CierreAudFragment : Hilt_CierreAudFragment() {
                             0,
                             estructuraProIns.idServerEstructura,
                             estructuraProIns.codigoObra,
-                            null,
+                            "",
                             "SIG_".plus(estructuraProIns.codigoObra).plus("_")
                                 .plus(estructuraProIns.idServerEstructura),
                             sigRst,
-                            null,
+                            "",
                             SimpleDateFormat(
                                 "yyyy-MM-dd HH:mm:ss",
                                 Locale.getDefault()
                             ).format(Date()),
-                            null,
+                            "",
                             7,
                             2
                         )

@@ -86,7 +86,7 @@ class InfoAudFragment : Hilt_InfoAudFragment ( ) , OnMapReadyCallback {
             lifecycleScope.launch {
                 // Keeps only the most recent stored location; it stays null until the first
                 // emission, and until then the capture button does nothing.
-                dataStorePrefs.lastLocation.collectLatest { positionF ->
+                dataStorePrefs.getLastLocation().collectLatest { positionF ->
                     actualLocation = positionF
                 }
             }
@@ -192,7 +192,7 @@ class InfoAudFragment : Hilt_InfoAudFragment ( ) , OnMapReadyCallback {
             infoAudPresenter.launchDownloadImages (
                 context = requireContext ( ) ,
                 codigoObra = estructuraProIns.codigoObra ,
-                idEstructuraServer = estructuraProIns.idServerEstructura
+                idServerEstructura = estructuraProIns.idServerEstructura
             )
         }
         binding.materialButtonView.setOnClickListener {
@@ -212,8 +212,8 @@ class InfoAudFragment : Hilt_InfoAudFragment ( ) , OnMapReadyCallback {
             // only on a non-null result, so later taps use the new coordinates.
             actualLocation?.let { position ->
                 infoAudPresenter.setNewLocation (
-                    idEstructuraS = estructuraProIns.uid!! ,
-                    latLng = position
+                    uid = estructuraProIns.uid!! ,
+                    actualLocation = position
                 ) { newEstructuraProIns ->
                     if ( newEstructuraProIns != null ) estructuraProIns = newEstructuraProIns
                 }
@@ -231,7 +231,7 @@ class InfoAudFragment : Hilt_InfoAudFragment ( ) , OnMapReadyCallback {
                         if ( mapIntent.resolveActivity ( requireActivity ( ).packageManager ) != null ) startActivity ( mapIntent )
                     }
                 } else {
-                    infoAudPresenter.getEstructuraLocation ( idEstructuraS = estructuraProIns.idServerEstructura ) { estructuraL ->
+                    infoAudPresenter.getEstructuraLocation ( idServerEstructura = estructuraProIns.idServerEstructura ) { estructuraL ->
                         estructuraL ?.let { estructuraN ->
                             estructuraN.toLatLng ( ) ?.let {
                                 val gmmlntUri : Uri = Uri.parse ( "geo:${ it.latitude },${ it.longitude }" )
@@ -252,7 +252,7 @@ class InfoAudFragment : Hilt_InfoAudFragment ( ) , OnMapReadyCallback {
     override fun onMapReady ( googleMap : GoogleMap ) {
         // The map uses the location looked up by server id, not the local copy; with no
         // coordinates it gets no camera move and no marker.
-        infoAudPresenter.getEstructuraLocation ( idEstructuraS = estructuraProIns.idServerEstructura ) { estructuraN ->
+        infoAudPresenter.getEstructuraLocation ( idServerEstructura = estructuraProIns.idServerEstructura ) { estructuraN ->
             estructuraN ?.let {
                 it.toLatLng ( ) ?.let { position ->
                     googleMap.animateCamera (

@@ -169,10 +169,10 @@ class UccAudAdapter @Inject constructor(
 
                             // A null estructuraProIns falls back to an empty project and structure
                             // 0. uid must be non-null or this throws on the IO thread.
-                            imagenRepo.getAllByOnFlow(proyecto = estructuraProIns?.codigoObra ?: "",
-                                idEstructura = estructuraProIns?.idServerEstructura ?: 0,
-                                idCategoria = 6,
-                                idRegistro = itemDatoUucc.datoUcc.uid!!
+                            imagenRepo.getAllByOnFlow(codigoObra = estructuraProIns?.codigoObra ?: "",
+                                idServerEstructura = estructuraProIns?.idServerEstructura ?: 0,
+                                tipo = 6,
+                                datoUccUid = itemDatoUucc.datoUcc.uid!!
                             ).collectLatest { cantidad ->
                                 if (itemDatoUucc.datoUcc.observaciones.isEmpty()) {
                                     // UI updates hop back to Main because collection runs on

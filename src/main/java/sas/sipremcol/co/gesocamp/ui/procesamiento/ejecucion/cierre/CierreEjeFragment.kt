@@ -88,7 +88,7 @@ class CierreEjeFragment : Hilt_CierreEjeFragment() {
                                 codigoObraOrden = estructuraProEje.codigoObra,
                                 nombre = "SIG_${estructuraProEje.codigoObra}_${estructuraProEje.idServerEstructura}",
                                 ruta = result,
-                                fecha = SimpleDateFormat(
+                                fechaGuardada = SimpleDateFormat(
                                     "yyyy-MM-dd HH:mm:ss",
                                     Locale.getDefault()
                                 ).format(Date())

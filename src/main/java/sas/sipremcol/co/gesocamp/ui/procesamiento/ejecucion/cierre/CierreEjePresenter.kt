@@ -110,8 +110,8 @@ class CierreEjePresenter @Inject constructor(
         viewModelScope.launch {
             // Does nothing if no signature exists.
             imagenRepo.getSignatureEje(
-                idServerEstructura = idServerEstructura,
-                codigoObra = obraId
+                idServer = idServerEstructura,
+                idServerObra = obraId
             )?.let { signatureEje ->
                 imagenRepo.delete(signatureEje)
             }

@@ -113,7 +113,7 @@ class InfoEjeFragment : Hilt_InfoEjeFragment() {
                 // Keeps actualLocation in step with the last stored location. It stays null until
                 // the first emission, and while null the "Actualizar" button and the capture
                 // button do nothing.
-                dataStorePrefs.lastLocation.collectLatest { location ->
+                dataStorePrefs.getLastLocation().collectLatest { location ->
                     actualLocation = location
                 }
             }

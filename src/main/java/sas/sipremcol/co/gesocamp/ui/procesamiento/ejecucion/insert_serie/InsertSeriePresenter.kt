@@ -47,9 +47,9 @@ class InsertSeriePresenter @Inject constructor(
             val serieAsignada = SerieAsignada(
                 serie = serie,
                 marca = marca,
-                fechaCreacion = fecha,
-                datoUccId = datoUcc.uid!!,
-                datoMatInstaladoId = datoMatInstalado.uid!!,
+                fechaFabricacion = fecha,
+                datoUcc = datoUcc.uid!!,
+                datoMatInstalado = datoMatInstalado.uid!!,
                 idServerEstructura = estructuraProEje.idServerEstructura,
                 codigoObra = estructuraProEje.codigoObra
             )

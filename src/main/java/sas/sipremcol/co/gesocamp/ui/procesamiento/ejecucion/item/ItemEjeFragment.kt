@@ -249,7 +249,7 @@ class ItemEjeFragment : Hilt_ItemEjeFragment() {
             eFab = (requireActivity() as EjecutarEstructuraActivity)
                 .binding.extendedFloatingActionButtonAddItem
 
-            recyclerAdapter.setContext(requireContext())
+            recyclerAdapter.context = requireContext()
 
             binding.recyclerWithStates.instanceRecyclerView(
                 true,
@@ -403,7 +403,7 @@ class ItemEjeFragment : Hilt_ItemEjeFragment() {
                 requireContext(),
                 item.datoUcc.cantidad
             )
-            dialogQuantity?.dialog?.apply {
+            dialogQuantity?.getDialog()?.apply {
                 // The positive button's click listener is replaced inside the show listener
                 // because getButton returns null until the dialog is shown. Replacing it stops the
                 // default auto-dismiss, so invalid input keeps the dialog open.
@@ -415,7 +415,7 @@ class ItemEjeFragment : Hilt_ItemEjeFragment() {
                         // clicked.
                         val valid = checkNotNull(dialogQuantity?.validateQuantityTextInput())
                         if (valid) {
-                            val value = checkNotNull(dialogQuantity?.getValue())
+                            val value = checkNotNull(dialogQuantity?.value)
                             itemEjePresenter.updateUuccQuantity(
                                 estructuraProEje.codigoObra,
                                 value,

@@ -134,7 +134,7 @@ class ItemEjePresenter @Inject constructor(
               obraId = codigoObra.toLong(),
               estructuraId = idServerEstructura,
               cantidad = item.quantity,
-              tecnicoNif = tecnicoInfoRepo.nif(),
+              codigoTecnico = tecnicoInfoRepo.nif(),
               tipo = 2
             )
           )
@@ -248,7 +248,7 @@ class ItemEjePresenter @Inject constructor(
   private suspend fun validateIfHaveMaterials(
     codigoObra: String,
     quantityUcc: Double,
-    codigoUcc: String?
+    codigoUcc: String
   ): Boolean {
     // Returns true only when every article of the UCC has enough stock, or when the UCC has no
     // articles. Otherwise one ShowNotHaveQuantity event lists every short article, and false is
@@ -338,7 +338,7 @@ class ItemEjePresenter @Inject constructor(
             codigoUcc = it.codigo,
             cantidad = it.quantity,
             estructuraId = idServerEstructura,
-            itemUid = datoItem.uid,
+            datoItemId = datoItem.uid!!,
             tipo = checkItemQuantity1(it, datoItem)
           )
         } else {
@@ -346,7 +346,7 @@ class ItemEjePresenter @Inject constructor(
             codigoUcc = it.codigo,
             cantidad = it.quantity,
             estructuraId = idServerEstructura,
-            itemUid = null,
+            datoItemId = DatoUcc.ITEM_NULL,
             tipo = checkItemQuantity2(it, datoItem)
           )
         }

@@ -223,7 +223,7 @@ class PreviewEjeDialogFragment : Hilt_PreviewEjeDialogFragment() {
         if (obra?.tipo == 3) {
             // Los elementos permanecen siempre marcados
             recyclerAdapterItems.setOnItemCheckChangeListener { itemView, index, isChecked ->
-                itemView.checked = true
+                itemView.isChecked = true
                 // Pushes the forced checked state back to the adapter so the row redraws as
                 // checked.
                 recyclerAdapterItems.updateItem(itemView, index)
@@ -239,7 +239,7 @@ class PreviewEjeDialogFragment : Hilt_PreviewEjeDialogFragment() {
 
         // UCC rows cannot be unchecked: any toggle is reverted to checked and the row redrawn.
         recyclerAdapterUcc.setOnItemCheckChangeListener { itemView, index, isChecked ->
-            itemView.checked = true
+            itemView.isChecked = true
             recyclerAdapterUcc.updateItem(itemView, index)
         }
 
@@ -251,7 +251,7 @@ class PreviewEjeDialogFragment : Hilt_PreviewEjeDialogFragment() {
 
         // Withdrawn UCC rows follow the same always-checked rule.
         recyclerAdapterUccRet.setOnItemCheckChangeListener { itemView, index, isChecked ->
-            itemView.checked = true
+            itemView.isChecked = true
             recyclerAdapterUccRet.updateItem(itemView, index)
         }
 
@@ -285,7 +285,7 @@ class PreviewEjeDialogFragment : Hilt_PreviewEjeDialogFragment() {
             viewLifecycleOwner
         ) { imagenes ->
             CoroutineScope(Dispatchers.IO).launch {
-                loadImagenes(imagenes, this@PreviewEjeDialogFragment)
+                loadImages(imagenes)
             }
         }
 
@@ -296,7 +296,7 @@ class PreviewEjeDialogFragment : Hilt_PreviewEjeDialogFragment() {
                 viewLifecycleOwner
             ) { items ->
                 CoroutineScope(Dispatchers.IO).launch {
-                    loadItems(items, this@PreviewEjeDialogFragment)
+                    loadItems(items)
                 }
             }
         }
@@ -305,7 +305,7 @@ class PreviewEjeDialogFragment : Hilt_PreviewEjeDialogFragment() {
             viewLifecycleOwner
         ) { ucc ->
             CoroutineScope(Dispatchers.IO).launch {
-                loadUcc(ucc, this@PreviewEjeDialogFragment)
+                loadUccItems(ucc)
             }
         }
 
@@ -313,7 +313,7 @@ class PreviewEjeDialogFragment : Hilt_PreviewEjeDialogFragment() {
             viewLifecycleOwner
         ) { uccRet ->
             CoroutineScope(Dispatchers.IO).launch {
-                loadUccRetirado(uccRet, this@PreviewEjeDialogFragment)
+                loadRetiradoItems(uccRet)
             }
         }
     }

@@ -29,6 +29,6 @@ suspend fun PreviewEjeDialogFragment.loadUccItems(list: List<DatoUcc>) {
     // Views may only be touched on the main thread, so the list is finished first and handed over
     // in one switch; an empty input still reaches the UI.
     withContext(Dispatchers.Main) {
-        updateUccUi(items)
+        updateUccView(items)
     }
 }

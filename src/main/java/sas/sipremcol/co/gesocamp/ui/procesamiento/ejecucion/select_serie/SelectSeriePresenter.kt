@@ -114,8 +114,8 @@ class SelectSeriePresenter @Inject constructor(
 
             val serieAsignada = SerieAsignada(
                 serie = itemSerie,
-                uidOc = datoUcc.uid!!,
-                uidMi = datoMatInstalado.uid!!,
+                datoUcc = datoUcc.uid!!,
+                datoMatInstalado = datoMatInstalado.uid!!,
                 idServerEstructura = estructuraProEje.idServerEstructura,
                 codigoObra = estructuraProEje.codigoObra
             )

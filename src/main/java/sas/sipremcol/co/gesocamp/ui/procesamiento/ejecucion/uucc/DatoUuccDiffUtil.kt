@@ -28,8 +28,8 @@ class DatoUuccDiffUtil constructor(
         oldItemPosition: Int,
         newItemPosition: Int
     ): Boolean {
-        // Content equality is decided by the imported infix compareTo, which yields a Boolean
+        // Content equality is decided by the imported compareTo, which yields a Boolean
         // here.
-        return oldList[oldItemPosition] compareTo newList[newItemPosition]
+        return oldList[oldItemPosition].compareTo(newList[newItemPosition])
     }
 }

@@ -201,7 +201,7 @@ class UccEjeFragment : Hilt_UccEjeFragment() {
             .binding.extendedFloatingActionButtonAddUcc
 
         // Configuracion del adapter
-        mUccEjeAdapter.setContext(requireContext())
+        mUccEjeAdapter.context = requireContext()
 
         // Configuramos el RecyclerView
         binding.recyclerWithStates.instanceRecyclerView(
@@ -314,6 +314,7 @@ class UccEjeFragment : Hilt_UccEjeFragment() {
         // Listener para actulizar el item desde un dialog que actualiza la cantidad
         mUccEjeAdapter.setOnItemQuantityClickListener { data, position ->
             dialogQuantity = DialogsUtils.DialogQuantity(requireContext(), data.cantidad)?.apply {
+                val dialog = getDialog()
                 // The positive button is replaced inside OnShowListener because getButton returns
                 // null before the dialog is shown. This also keeps the dialog open when validation
                 // fails.

@@ -48,7 +48,7 @@ class UuccEjePresenter @Inject constructor(
      * With no replay or buffer, an event emitted while nothing collects is dropped, so the screen
      * must subscribe before calling these methods.
      */
-    private val _uuccEjeEventFlow by lazy { MutableSharedFlow<UuccEjeEvent>() }
+    internal val _uuccEjeEventFlow by lazy { MutableSharedFlow<UuccEjeEvent>() }
     val uuccEjeEventState: SharedFlow<UuccEjeEvent> = _uuccEjeEventFlow.asSharedFlow()
 
     sealed class UuccEjeEvent {
@@ -85,11 +85,11 @@ class UuccEjePresenter @Inject constructor(
             // collectLatest emits a fresh list on every change of the query, and it keeps running
             // until viewModelScope is cleared.
             datoUccRepo.getAllByOnFlow(
-                estructuraID = idServerEstructura,
-                estado = 3,
-                estado2 = 2,
-                estado3 = 1,
-                uccTipoPadre = -1L
+                idServerEstructura = idServerEstructura,
+                tipo1 = 3,
+                tipo2 = 2,
+                estado = 1,
+                datoItem = -1L
             ).collectLatest {
                 _uuccEjeEventFlow.emit(UuccEjeEvent.ShowUUCC(it))
             }
@@ -126,8 +126,8 @@ class UuccEjePresenter @Inject constructor(
     fun deleteUucc(estructuraProEje: EstructuraProEje, datoUcc: DatoUcc) {
         viewModelScope.launch {
             datoMatInstaladoRepo.getAllByEstructuraEjeNoLive(
-                estructuraID = datoUcc.estructuraId,
-                datoUcc = datoUcc.codigoUcc,
+                idServer = datoUcc.estructuraId,
+                codigoUcc = datoUcc.codigoUcc,
             ).forEach { datoMatInstalado ->
                 val uccMaterial = uccMaterialRepo.getByReferenciaAndUcc(
                     referencia = datoMatInstalado.referenciaMaterial,
@@ -136,7 +136,7 @@ class UuccEjePresenter @Inject constructor(
                 //Se devuelve el material a la obra
                 val clienteInventario = articuloClienteRepo.getByObraAndCodigoMaterial(
                     codigoObra = estructuraProEje.codigoObra,
-                    codigoMaterial = datoMatInstalado.codigoMaterial
+                    codigo = datoMatInstalado.codigoMaterial
                 ).apply {
                     // The returned amount is the per-unit quantity times the UUCC quantity. For
                     // example, 2 per unit with cantidad 3 adds 6 to stock, and a missing
@@ -216,8 +216,8 @@ class UuccEjePresenter @Inject constructor(
             datoUccRepo.update(datoUcc)
             callbackUpdate(datoUcc)
             datoMatInstaladoRepo.getAllByEstructuraEjeNoLive(
-                estructuraID = datoUcc.estructuraId,
-                datoUcc = datoUcc.codigoUcc,
+                idServer = datoUcc.estructuraId,
+                codigoUcc = datoUcc.codigoUcc,
             ).forEach { datoMatInstalado ->
                 val uccMaterial = uccMaterialRepo.getByReferenciaAndUcc(
                     referencia = datoMatInstalado.referenciaMaterial,
@@ -239,7 +239,7 @@ class UuccEjePresenter @Inject constructor(
                 datoMatInstaladoRepo.update(datoMatInstalado)
                 val clienteInventario = articuloClienteRepo.getByObraAndCodigoMaterial(
                     codigoObra = estructuraProEje.codigoObra,
-                    codigoMaterial = datoMatInstalado.codigoMaterial
+                    codigo = datoMatInstalado.codigoMaterial
                 ).apply {
                     // Growth takes material out of the obra's stock and shrinkage returns it. With
                     // the numbers above, stock drops by 4 or rises by 4.
@@ -293,14 +293,14 @@ class UuccEjePresenter @Inject constructor(
                 // when stock is moved.
                 val quantity = quantityUcc * (uccMaterial?.cantidad ?: 0.0)
                 if (!articuloClienteRepo.validateQuantity(
-                        codigoObra = estructuraProEje.codigoObra,
+                        idServerObra = estructuraProEje.codigoObra,
                         codigoMaterial = articulo.codarticulo.toString(),
-                        cantidad = quantity
+                        quantity = quantity
                     )
                 ) {
                     val itemActualQuantity = articuloClienteRepo.getByObraAndCodigoMaterial(
                         codigoObra = estructuraProEje.codigoObra,
-                        codigoMaterial = articulo.codarticulo.toString()
+                        codigo = articulo.codarticulo.toString()
                     )
                     val itemComplex = ItemComplex().apply {
                         itemStyle = 1
@@ -341,14 +341,14 @@ class UuccEjePresenter @Inject constructor(
                 // quantity, with 0 when there is no UccMaterial row.
                 val quantity = quantityUcc * (uccMaterial?.cantidad ?: 0.0)
                 if (!articuloClienteRepo.validateQuantity(
-                        codigoObra = estructuraProEje.codigoObra,
+                        idServerObra = estructuraProEje.codigoObra,
                         codigoMaterial = articulo.codarticulo.toString(),
-                        cantidad = quantity
+                        quantity = quantity
                     )
                 ) {
                     val itemActualQuantity = articuloClienteRepo.getByObraAndCodigoMaterial(
                         codigoObra = estructuraProEje.codigoObra,
-                        codigoMaterial = articulo.codarticulo.toString()
+                        codigo = articulo.codarticulo.toString()
                     )
                     val itemComplex = ItemComplex().apply {
                         itemStyle = 1

@@ -209,14 +209,14 @@ class UccNoConformeEjeFragment : Hilt_UccNoConformeEjeFragment() {
                     null -> {
                         withContext(Dispatchers.Main){
                             // With no existing row for this work and article, a new one is created
-                            // with the quantity in consumo. Integer.parseInt throws
+                            // with the quantity as its stock. Integer.parseInt throws
                             // NumberFormatException if codigoObra, the technician nif or
                             // codarticulo is not a plain integer.
                             mArticuloClienteViewModel.insert(ArticuloCliente(
-                                codigoObra = Integer.parseInt(estructuraProEje!!.codigoObra),
-                                tecnicoDueño = Integer.parseInt(mTecnicoInfoRepository.nif()),
-                                codigoArticulo = Integer.parseInt(material.codarticulo),
-                                consumo = material.cantidad )
+                                idServerObra = Integer.parseInt(estructuraProEje!!.codigoObra),
+                                codigoTecnico = Integer.parseInt(mTecnicoInfoRepository.nif()),
+                                codigoMaterial = Integer.parseInt(material.codarticulo),
+                                stock = material.cantidad )
                             )
                         }
                     }

@@ -166,7 +166,7 @@ class TrazarEstructuraActivity : Hilt_TrazarEstructuraActivity(), OnMapReadyCall
             // Only the latest stored location is kept. onMapReady reads it once, so if no value
             // has arrived by then the camera is not moved.
             lifecycleScope.launch {
-                dataStorePrefs.lastLocation.collectLatest {
+                dataStorePrefs.getLastLocation().collectLatest {
                     actualLocation = it
                 }
 

@@ -19,7 +19,7 @@ class CtMtDialogMenuListener(
         when (position) {
             0 -> SelectCtMtDialog(
                 list,
-                onSaveCtMt = { ct, mt ->
+                callbackPositive = { ct, mt ->
                     activity.editarUuccItemPresenter.setCtMt(activity.datoUcc, ct, mt) {
                         activity.datoUcc = it
                         activity.binding.textViewCt.text = if (it.ct.isEmpty()) "N/A" else it.ct
@@ -32,7 +32,7 @@ class CtMtDialogMenuListener(
             // at that moment.
             1 -> InsertCtMtDialog(
                 activity.datoUcc,
-                onSaveCtMt = { ct, mt ->
+                callbackPositive = { ct, mt ->
                     activity.editarUuccItemPresenter.setCtMt(activity.datoUcc, ct, mt) {
                         activity.datoUcc = it
                         activity.binding.textViewCt.text = if (it.ct.isEmpty()) "N/A" else it.ct

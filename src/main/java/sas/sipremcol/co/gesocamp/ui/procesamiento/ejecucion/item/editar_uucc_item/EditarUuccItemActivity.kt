@@ -80,9 +80,7 @@ class EditarUuccItemActivity : Hilt_EditarUuccItemActivity() {
             // The collector is started before the presenter calls below and stays active for as
             // long as lifecycleScope does.
             lifecycleScope.launch {
-                editarUuccItemPresenter.message.collect { message ->
-                    Toast.makeText(this@EditarUuccItemActivity, message, Toast.LENGTH_SHORT).show()
-                }
+                observeEditarUuccItemEvents()
             }
             // instanceObjects must run first because it creates itemSeriadoAdapter, which
             // instanceListeners uses. loadInformation runs after the observaciones TextWatcher is
@@ -134,7 +132,7 @@ class EditarUuccItemActivity : Hilt_EditarUuccItemActivity() {
             binding.spinnerTipoInversion.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
                 override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
                     (parent?.getItemAtPosition(position) as? ItemComplex)?.let { itemComplex ->
-                        editarUuccItemPresenter.setTipoInversion(datoUcc, itemComplex.codigo.toIntOrNull() ?: 0)
+                        editarUuccItemPresenter.setTipoInversion(datoUcc, itemComplex.codigo.toIntOrNull() ?: 0) { datoUcc = it }
                     }
                 }
 

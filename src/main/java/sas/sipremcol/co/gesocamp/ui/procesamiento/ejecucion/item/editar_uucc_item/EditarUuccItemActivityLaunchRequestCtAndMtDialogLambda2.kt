@@ -13,12 +13,9 @@ internal class EditarUuccItemActivityLaunchRequestCtAndMtDialogLambda2(
             ct,
             mt,
             { updated ->
-                // reemplaza el ítem en el adapter
-                activity.itemSeriadoAdapter.replaceItem(updated) { a, b -> a.ccoIdDat == b.ccoIdDat }
-
-                // Copy the updated values into activity.datoUcc before the refresh below, because
-                // refreshItemSeriado reads that object and would otherwise see the old CT/MT.
-                overwriteDatoUccState(activity.datoUcc, updated)
+                // Puts the updated item in activity.datoUcc (and its CT/MT on the labels) before the
+                // refresh below, because refreshItemSeriado reads that object.
+                CtMtLabelUpdateCallback(activity)(updated)
 
                 activity.editarUuccItemPresenter.refreshItemSeriado(activity.datoUcc)
             }

@@ -40,7 +40,7 @@ class EditarUuccItemPresenter @Inject constructor(
      * No replay and no buffer, so an event emitted while nothing collects is lost rather than
      * queued; emit suspends only while a collector is still taking a previous value.
      */
-    private val editarUuccItemEventFlow by lazy {
+    internal val editarUuccItemEventFlow by lazy {
         MutableSharedFlow<EditarUuccItemEvent>()
     }
     val editarUuccItemEventState = editarUuccItemEventFlow.asSharedFlow()
@@ -103,11 +103,11 @@ class EditarUuccItemPresenter @Inject constructor(
             // Uses the same origen and tipo filters as the materials query in validate, so the
             // listed materials are the ones checked on save.
             datoMatInstaladoRepo.getAllByOnFlow(
-                referencia = datoUcc.uid!!,
-                codigoPadre = datoUcc.codigoUcc,
+                datoUccId = datoUcc.uid!!,
+                codigoUcc = datoUcc.codigoUcc,
                 idServerEstructura = idServerEstructura,
-                origen = 2,
-                tipo = 3
+                tipo1 = 2,
+                tipo2 = 3
             ).collectLatest {
                 editarUuccItemEventFlow.emit(
                     EditarUuccItemEvent.ShowMaterialesAsociados(it)
@@ -135,9 +135,9 @@ class EditarUuccItemPresenter @Inject constructor(
                     for (i in 1..datoUcc.cantidad.toInt()) {
                         datoUuccSeriadaRepo.insert(
                             DatoUuccSeriada(
-                                referencia = datoUcc.uid!!,
-                                codigoPadre = datoUcc.codigoUcc,
-                                consecutivo = i,
+                                uidAmarre = datoUcc.uid!!,
+                                uucc = datoUcc.codigoUcc,
+                                number = i,
                                 tipo = uuccSeriada.tipo
                             )
                         )
@@ -234,7 +234,7 @@ class EditarUuccItemPresenter @Inject constructor(
         callback: (DatoUcc) -> Unit
     ) {
         viewModelScope.launch {
-            callback(datoUcc.setModoTrabajo(value, datoUccRepo))
+            persistModoTrabajo(datoUcc, value, callback)
         }
     }
 
@@ -244,8 +244,7 @@ class EditarUuccItemPresenter @Inject constructor(
         callback: (DatoUcc) -> Unit
     ) {
         viewModelScope.launch {
-            val item = datoUcc.setObservacion(value, datoUccRepo)
-            callback(item)
+            persistObservacion(datoUcc, value, callback)
         }
     }
 
@@ -255,8 +254,7 @@ class EditarUuccItemPresenter @Inject constructor(
         callback: (DatoUcc) -> Unit
     ) {
         viewModelScope.launch {
-            val item = datoUcc.setTipoInversion(value, datoUccRepo)
-            callback(item)
+            persistTipoInversion(datoUcc, value, callback)
         }
     }
 
@@ -267,10 +265,7 @@ class EditarUuccItemPresenter @Inject constructor(
         callback: (DatoUcc) -> Unit
     ) {
         viewModelScope.launch {
-            // setMt is applied to the object returned by setCt, so both values end up on the item
-            // passed to the callback.
-            val item = datoUcc.setCt(ct, datoUccRepo).setMt(mt, datoUccRepo)
-            callback(item)
+            persistCtMt(datoUcc, ct, mt, callback)
         }
     }
 
@@ -280,14 +275,19 @@ class EditarUuccItemPresenter @Inject constructor(
         callback: (DatoUcc) -> Unit
     ) {
         viewModelScope.launch {
-            val item = datoUcc.setMt(mt, datoUccRepo)
-            callback(item)
+            persistMt(datoUcc, mt, callback)
         }
     }
 
     fun updateItemSeriado(datoUuccSeriada: DatoUuccSeriada) {
         viewModelScope.launch {
             datoUuccSeriadaRepo.update(datoUuccSeriada)
+        }
+    }
+
+    fun refreshItemSeriado(datoUcc: DatoUcc) {
+        viewModelScope.launch {
+            emitDatoUuccSeriada(datoUuccSeriadaRepo.getAllBy(datoUcc.uid!!, datoUcc.codigoUcc))
         }
     }
 
@@ -358,11 +358,11 @@ class EditarUuccItemPresenter @Inject constructor(
             }
             // Validación de series de los materiales instalados
             val list = datoMatInstaladoRepo.getAllBy(
-                referencia = datoUcc.uid!!,
-                codigoPadre = datoUcc.codigoUcc,
+                datoUccId = datoUcc.uid!!,
+                codigoUcc = datoUcc.codigoUcc,
                 idServerEstructura = datoUcc.estructuraId,
-                tipo = 3,
-                origen = 2,
+                tipo2 = 3,
+                tipo1 = 2,
             )
             list.forEach {
                 // Stops at the first material that requires a serie and has none.

@@ -6,5 +6,5 @@ import sas.sipremcol.co.gesocamp.data.database.models.DatoUuccSeriada
  * The whole list goes as one event; an empty list is still emitted.
  */
 internal suspend fun EditarUuccItemPresenter.emitDatoUuccSeriada(list: List<DatoUuccSeriada>) {
-    _editarUuccItemEventFlow.emit(EditarUuccItemPresenter.EditarUuccItemEvent.ShowDatoUuccSeriada(list))
+    editarUuccItemEventFlow.emit(EditarUuccItemPresenter.EditarUuccItemEvent.ShowDatoUuccSeriada(list))
 }

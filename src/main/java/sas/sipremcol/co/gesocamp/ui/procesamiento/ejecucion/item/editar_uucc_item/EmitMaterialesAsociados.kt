@@ -6,5 +6,5 @@ import sas.sipremcol.co.gesocamp.data.database.models.DatoMatInstalado
  * Must run in a coroutine, since emit can suspend until collectors take the event.
  */
 internal suspend fun EditarUuccItemPresenter.emitMaterialesAsociados(list: List<DatoMatInstalado>) {
-    _editarUuccItemEventFlow.emit(EditarUuccItemPresenter.EditarUuccItemEvent.ShowMaterialesAsociados(list))
+    editarUuccItemEventFlow.emit(EditarUuccItemPresenter.EditarUuccItemEvent.ShowMaterialesAsociados(list))
 }

@@ -91,11 +91,11 @@ class EditarUuccPresenter @Inject constructor(
         // for the CT/MT checks above.
         viewModelScope.launch {
             datoMatInstaladoRepo.getAllByOnFlow(
-                fkPkUid = datoUccId,
-                fkPkUcc = codigoUucc,
-                fkEstructuraId = idServerEstructura,
-                proyecto = 2,
-                subProyecto = 3
+                datoUccId = datoUccId,
+                codigoUcc = codigoUucc,
+                idServerEstructura = idServerEstructura,
+                tipo1 = 2,
+                tipo2 = 3
             ).collectLatest {
                 // collectLatest cancels a pending emit when the repository sends a newer list, so
                 // only the latest list reaches the UI.
@@ -113,11 +113,11 @@ class EditarUuccPresenter @Inject constructor(
         viewModelScope.launch {
             var validoCtOMt = false
             val listUcc = datoUccRepo.getAllBy(
-                estructuraFkId = idServerEstructura,
-                proyecto = 3,
-                subProyecto = 2,
-                seccion = 1,
-                excluir = -1
+                idServerEstructura = idServerEstructura,
+                tipo1 = 3,
+                tipo2 = 2,
+                estado = 1,
+                datoItem = -1
             )
 
             // There is no early exit; one record with both CT and MT filled is enough.
@@ -270,11 +270,11 @@ class EditarUuccPresenter @Inject constructor(
         // uid!! throws if this DatoUcc has no uid. The filters match the materials list shown by
         // init, so save checks the same rows the screen displays.
         val instaladoList = datoMatInstaladoRepo.getAllBy(
-            fkPkUid = datoUcc.uid!!,
-            fkPkUcc = datoUcc.codigoUcc,
-            fkEstructuraId = datoUcc.estructuraId,
-            proyecto = 2,
-            subProyecto = 3
+            datoUccId = datoUcc.uid!!,
+            codigoUcc = datoUcc.codigoUcc,
+            idServerEstructura = datoUcc.estructuraId,
+            tipo1 = 2,
+            tipo2 = 3
         )
         for (instalado in instaladoList){
             // Only materials flagged requiereSerie need a serie. The first one with an empty serie

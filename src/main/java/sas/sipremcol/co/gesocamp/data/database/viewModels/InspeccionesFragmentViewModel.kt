@@ -1,0 +1,9 @@
+package sas.sipremcol.co.gesocamp.data.database.viewModels
+
+import androidx.lifecycle.ViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+
+/** Registered in the view model component by its committed Hilt modules; no screen reads it yet. */
+@HiltViewModel
+class InspeccionesFragmentViewModel @Inject constructor() : ViewModel()

@@ -1,0 +1,12 @@
+package sas.sipremcol.co.gesocamp.data.database.viewModels
+
+import androidx.lifecycle.ViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
+import sas.sipremcol.co.gesocamp.data.database.repositories.NotificacionRepository
+import javax.inject.Inject
+
+/** Registered in the view model component by its committed Hilt modules; no screen reads it yet. */
+@HiltViewModel
+class NotificacionViewModel @Inject constructor(
+    private val mRepository: NotificacionRepository
+) : ViewModel()
