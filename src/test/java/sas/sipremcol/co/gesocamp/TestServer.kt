@@ -6,6 +6,7 @@ import android.net.NetworkCapabilities
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import sas.sipremcol.co.gesocamp.data.database.DatabaseInstance
 import stub.server.StubServer
 
 /**
@@ -17,8 +18,17 @@ object TestServer {
         StubServer.start(0).also { System.setProperty("gesocamp.base.url", it.baseUrl()) }
     }
 
-    /** Starts the stand-in and grants the app every permission its manifest asks for. */
+    /**
+     * Starts the stand-in, grants the app every permission its manifest asks for, gives it an
+     * active network, and drops the database singleton that an earlier test left open, so that
+     * each test starts from an empty database.
+     */
     fun ready(): StubServer {
+        DatabaseInstance::class.java.getDeclaredField("INSTANCE").apply {
+            isAccessible = true
+            (get(null) as DatabaseInstance?)?.close()
+            set(null, null)
+        }
         val app = RuntimeEnvironment.getApplication()
         val requested = app.packageManager
             .getPackageInfo(app.packageName, PackageManager.GET_PERMISSIONS).requestedPermissions
