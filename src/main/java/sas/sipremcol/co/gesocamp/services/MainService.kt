@@ -139,6 +139,11 @@ class MainService : Hilt_MainService() {
         lifecycleScope.launch(Dispatchers.IO) {
             try {
                 mDataStorePrefs.setLocation(LatLng(location.latitude, location.longitude))
+                // CaptureGpsActivity and EditTicketActivity read the last position from here.
+                getSharedPreferences("_", MODE_PRIVATE).edit()
+                    .putString("lat", location.latitude.toString())
+                    .putString("lng", location.longitude.toString())
+                    .apply()
                 val now = Date()
                 mPosicionRepository.insert(
                     Posicion(

@@ -42,6 +42,7 @@ class DynamicMenuBottom : BottomSheetDialogFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val root = inflater.inflate(R.layout.dialog_dynamic_menu_bottom, container, false)
+        val hint = this.hint
         ViewCompat.requireViewById<TextView>(root, R.id.common_menu_bottom_hint).apply {
             text = hint
             visibility = if (hint.isEmpty()) View.GONE else View.VISIBLE

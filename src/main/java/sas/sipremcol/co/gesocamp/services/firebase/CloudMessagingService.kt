@@ -2,11 +2,17 @@ package sas.sipremcol.co.gesocamp.services.firebase
 
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import kotlinx.coroutines.runBlocking
+import sas.sipremcol.co.gesocamp.data.database.models.Notificacion
 
 import sas.sipremcol.co.gesocamp.data.database.repositories.NotificacionRepository
 import sas.sipremcol.co.gesocamp.data.database.repositories.TecnicoInfoRepository
 import sas.sipremcol.co.gesocamp.data.source.remote.ServiceApi
 import sas.sipremcol.co.gesocamp.data.source.remote.utils.WebServiceHelper
+import sas.sipremcol.co.gesocamp.utilities.NotificationUtils
 
 import timber.log.Timber
 
@@ -48,7 +54,17 @@ class CloudMessagingService : FirebaseMessagingService() {
         val nifMessage = data?.get("nif") ?: ""
         if (nif == nifMessage && data != null) {
             when (data["tipo"]) {
-
+                Notificacion.TIPO_SISTEMA, Notificacion.TIPO_GLOBAL -> {
+                    val notificacion = Notificacion(
+                        titulo = data["titulo"] ?: "",
+                        cuerpo = data["cuerpo"] ?: "",
+                        tipo = data["tipo"] ?: "",
+                        fecha = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date()),
+                        hora = SimpleDateFormat("HH:mm:ss", Locale.getDefault()).format(Date()),
+                    )
+                    runBlocking { mNotificacionRepository.insert(notificacion) }
+                    NotificationUtils(this).setTitle(notificacion.titulo).setContentText(notificacion.cuerpo).launch()
+                }
             }
         }
 

@@ -128,7 +128,7 @@ class SelectListDFragment(
                                     // An empty query restores the full list. A copy is passed so
                                     // the adapter never holds `list` itself.
                                     if (newText.isEmpty()) {
-                                        withContext(Dispatchers.IO) {
+                                        withContext(Dispatchers.Main) {
                                             adapter.setData(list.toMutableList())
                                         }
                                     } else {
@@ -140,7 +140,7 @@ class SelectListDFragment(
                                             it.title.uppercase(Locale.ROOT)
                                                 .contains(newText.uppercase(Locale.ROOT))
                                         }
-                                        withContext(Dispatchers.IO) {
+                                        withContext(Dispatchers.Main) {
                                             adapter.setData(filterList.toMutableList())
                                         }
                                     }

@@ -175,14 +175,14 @@ class EjecucionesPresenter @Inject constructor(
                             _ejecucionesEventFlow.emit(EjecucionesEvent.ShowDownloading(false))
                             _ejecucionesEventFlow.emit(EjecucionesEvent.DownloadDataSuccess)
                         }
-                        // The worker's message under key_worker_error_msg is shown when present;
+                        // The worker's message under key_message is shown when present;
                         // otherwise a fixed default is used.
                         WorkInfo.State.FAILED -> runBlocking {
                             _ejecucionesEventFlow.emit(EjecucionesEvent.ShowDownloading(false))
                             _ejecucionesEventFlow.emit(
                                 EjecucionesEvent.DownloadDataFailed(
                                     it.outputData.getString(
-                                        "key_worker_error_msg"
+                                        "key_message"
                                     ) ?: "Error al descargar la data"
                                 )
                             )
