@@ -218,7 +218,8 @@ class LoginService : Hilt_LoginService() {
                     api = api,
                     device = manufacturer,
                     model = model,
-                    product = product
+                    product = product,
+                    estado = LoginInfo.ESTADO_LOGIN
                 )
 
                 loginInfoDao.insert(loginInfo)
@@ -302,7 +303,8 @@ class LoginService : Hilt_LoginService() {
                     api = api,
                     device = manufacturer,
                     model = model,
-                    product = product
+                    product = product,
+                    estado = LoginInfo.ESTADO_LOGIN
                 )
 
                 loginInfoDao.insert(loginInfo)

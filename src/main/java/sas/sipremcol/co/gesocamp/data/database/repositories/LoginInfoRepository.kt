@@ -28,8 +28,9 @@ class LoginInfoRepository(context: Context) {
         return mLoginInfoDao.getLast()
     }
 
+    // Each login and logout appends a record, so the newest record of the date holds its state.
     private fun getLoginFromDate(date: String): LoginInfo? {
-        return mLoginInfoDao.getByDate(date)
+        return mLoginInfoDao.getLast()?.takeIf { it.fecha == date }
     }
 
     fun verifyIfAreLoginToday(): Boolean {

@@ -234,7 +234,8 @@ class MapFragment : Hilt_MapFragment(), OnMapReadyCallback {
 
     /**
      * Clears the map and redraws all three lists, so each event replaces only its own list while
-     * the others are drawn again unchanged. Nothing is drawn while googleMap is still null.
+     * the others are drawn again unchanged. Nothing is drawn while googleMap is still null;
+     * onMapReady draws what arrived before.
      */
     fun drawOnMap() {
         googleMap?.clear()
@@ -383,6 +384,8 @@ class MapFragment : Hilt_MapFragment(), OnMapReadyCallback {
             // Any tap on empty map hides the card, even if it is already hidden.
             hideCardInfo()
         }
+        // Markers and lines that arrived before the map was ready are drawn now.
+        drawOnMap()
     }
 
     override fun onDestroyView() {

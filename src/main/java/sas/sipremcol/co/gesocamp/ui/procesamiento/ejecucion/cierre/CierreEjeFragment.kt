@@ -77,13 +77,13 @@ class CierreEjeFragment : Hilt_CierreEjeFragment() {
                             estructuraProEje.idServerEstructura
                         )
 
-                        // tipoImagen 2 marks the signature, and attached photos use 1. For
+                        // tipoImagen 7 marks the signature, and attached photos use 1. For
                         // example, codigoObra 15 and idServerEstructura 3 give the name
                         // "SIG_15_3".
                         cierreEjePresenter.insertImagen(
                             imagen = Imagen(
-                                estado = 7,
-                                tipoImagen = 2,
+                                estado = 2,
+                                tipoImagen = 7,
                                 idServerEstructura = estructuraProEje.idServerEstructura,
                                 codigoObraOrden = estructuraProEje.codigoObra,
                                 nombre = "SIG_${estructuraProEje.codigoObra}_${estructuraProEje.idServerEstructura}",

@@ -130,12 +130,14 @@ class CierreEjePresenter @Inject constructor(
                          value: String,
                          callback: (estructura: EstructuraProEje) -> Unit) {
         viewModelScope.launch {
-            // This changes the caller's object in place, before it is persisted.
-            estructuraProEje.observaciones = value
-            estructuraProEjeRepo.update(estructuraProEje)
+            // The stored row is read again, so a copy taken before the process was saved and
+            // closed does not write its old state back.
+            val stored = estructuraProEjeRepo.getByIdServer(estructuraProEje.idServerEstructura) ?: estructuraProEje
+            stored.observaciones = value
+            estructuraProEjeRepo.update(stored)
 
             // The callback runs only after update returns, and never if update throws.
-            callback(estructuraProEje)
+            callback(stored)
         }
     }
 

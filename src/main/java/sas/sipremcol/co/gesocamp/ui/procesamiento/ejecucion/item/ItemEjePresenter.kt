@@ -331,23 +331,29 @@ class ItemEjePresenter @Inject constructor(
   ) {
     viewModelScope.launch {
       list.forEach {
-        // An item without a uid gives UCCs with no item link. The tipo is computed the same way in
-        // both branches.
+        // An item without a uid gives UCCs with no item link. Whether the quantity may change is
+        // computed the same way in both branches.
         val datoUcc = if (datoItem.uid != null) {
           DatoUcc(
             codigoUcc = it.codigo,
             cantidad = it.quantity,
             estructuraId = idServerEstructura,
+            obraId = codigoObra.toLong(),
             datoItemId = datoItem.uid!!,
-            tipo = checkItemQuantity1(it, datoItem)
+            cantidadModificable = checkItemQuantity1(it, datoItem),
+            estado = DatoUcc.ESTADO_EJECUTADO,
+            tipo = DatoUcc.TIPO_EJECUCION
           )
         } else {
           DatoUcc(
             codigoUcc = it.codigo,
             cantidad = it.quantity,
             estructuraId = idServerEstructura,
+            obraId = codigoObra.toLong(),
             datoItemId = DatoUcc.ITEM_NULL,
-            tipo = checkItemQuantity2(it, datoItem)
+            cantidadModificable = checkItemQuantity2(it, datoItem),
+            estado = DatoUcc.ESTADO_EJECUTADO,
+            tipo = DatoUcc.TIPO_EJECUCION
           )
         }
         // Each UCC is inserted one by one, so a failure partway leaves the earlier ones stored.

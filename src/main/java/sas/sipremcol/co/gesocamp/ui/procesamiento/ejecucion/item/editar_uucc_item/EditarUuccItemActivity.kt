@@ -142,18 +142,8 @@ class EditarUuccItemActivity : Hilt_EditarUuccItemActivity() {
     }
     private fun instanceListeners() {
         binding.cardSetModoTrabajo.setOnClickListener {
-            // This uses the same code-to-label mapping as loadInformation; any value outside 1..4
-            // shows "invalid".
-            val onModoTrabajoSelected: (Int) -> Unit = { modoTrabajo ->
-                binding.textModoTrabajo.text = when (modoTrabajo) {
-                    1 -> "NINGUNO"
-                    2 -> "EN TENSION"
-                    3 -> "SUPLEMENTO BT"
-                    4 -> "SUPLEMENTO MT"
-                    else -> "invalid"
-                }
-            }
-            SelectModoTrabajoDialog(datoUcc,onModoTrabajoSelected).show(supportFragmentManager, "SEL_MODO_TRABAJO")
+            // The chosen mode is stored through the presenter, and the label follows what was stored.
+            SelectModoTrabajoDialog(datoUcc, ModoTrabajoSelectionListener(this, binding)).show(supportFragmentManager, "SEL_MODO_TRABAJO")
         }
         binding.inputObservaciones.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) { }
