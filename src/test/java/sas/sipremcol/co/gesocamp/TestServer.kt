@@ -10,16 +10,15 @@ import sas.sipremcol.co.gesocamp.data.database.DatabaseInstance
 import stub.server.StubServer
 
 /**
- * One server stand-in for the whole test run, on a free loopback port; the app is pointed at it
- * through the gesocamp.base.url setting.
+ * The server stand-in on a loopback port chosen once per run, so the app, pointed at it through
+ * the gesocamp.base.url setting, always finds it there; each test gets a fresh one, with only its
+ * data files and none of what an earlier test sent.
  */
 object TestServer {
-    val server: StubServer by lazy {
-        StubServer.start(0).also { System.setProperty("gesocamp.base.url", it.baseUrl()) }
-    }
+    private var server: StubServer? = null
 
     /**
-     * Starts the stand-in, grants the app every permission its manifest asks for, gives it an
+     * Starts a fresh stand-in, grants the app every permission its manifest asks for, gives it an
      * active network, and drops the database singleton that an earlier test left open, so that
      * each test starts from an empty database.
      */
@@ -39,6 +38,11 @@ object TestServer {
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
         shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
-        return server
+        val port = server?.port() ?: 0
+        server?.stop()
+        return StubServer.start(port).also {
+            server = it
+            System.setProperty("gesocamp.base.url", it.baseUrl())
+        }
     }
 }
