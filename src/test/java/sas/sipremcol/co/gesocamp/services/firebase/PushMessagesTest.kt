@@ -10,6 +10,7 @@ import com.google.firebase.messaging.RemoteMessage
 import kotlin.concurrent.thread
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.mockito.Mockito
@@ -47,8 +48,10 @@ class PushMessagesTest {
         assertEquals("Obra asignada", stored.titulo)
         assertEquals("LEV-302 lista para ejecutar", stored.cuerpo)
         assertEquals("global", stored.tipo)
-        val shown = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
-        assertEquals("Obra asignada", shown.extras.getString("android.title"))
+        // The login's own service notification may stand beside it; the other user's message never shows.
+        val titles = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
+        assertTrue(titles.none { it.extras.getString("android.title") == "Para otro técnico" })
+        val shown = titles.single { it.extras.getString("android.title") == "Obra asignada" }
         assertEquals("LEV-302 lista para ejecutar", shown.extras.getCharSequence("android.text").toString())
     }
 
