@@ -13,7 +13,7 @@ import com.google.android.gms.location.LocationResult
 import com.google.android.gms.location.LocationServices
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
-import java.util.Collections
+import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -48,7 +48,7 @@ class BackgroundServicesTest {
     @Test
     fun loginServiceRefusesBadPasswordAndStoresTheUserOnSuccess() {
         TestServer.ready()
-        val states = Collections.synchronizedList(mutableListOf<LoginService.LoginState>())
+        val states = CopyOnWriteArrayList<LoginService.LoginState>()
         val listener = CoroutineScope(Dispatchers.Unconfined).launch { LoginService.loginState.collect { states.add(it) } }
         try {
             val intent = Intent(app, LoginService::class.java)

@@ -22,7 +22,7 @@ import com.google.android.gms.location.LocationCallback
 import com.google.android.gms.location.LocationRequest
 import com.google.android.gms.location.LocationResult
 import com.google.android.gms.location.LocationServices
-import java.util.Collections
+import java.util.concurrent.CopyOnWriteArrayList
 import java.util.UUID
 import java.util.concurrent.Executors
 import kotlinx.coroutines.CoroutineScope
@@ -62,7 +62,7 @@ internal object Proc {
 
     /** Logs in through LoginService, which syncs the user's data from the server stand-in. */
     fun login(user: String, pass: String) {
-        val states = Collections.synchronizedList(mutableListOf<LoginService.LoginState>())
+        val states = CopyOnWriteArrayList<LoginService.LoginState>()
         val job = CoroutineScope(Dispatchers.Default).launch { LoginService.loginState.collect { states.add(it) } }
         waitFor("login state collector") { LoginService.loginState.subscriptionCount.value > 0 }
         val intent = Intent(app, LoginService::class.java)
