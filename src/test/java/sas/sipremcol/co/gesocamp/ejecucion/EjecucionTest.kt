@@ -7,11 +7,13 @@ import android.graphics.Bitmap
 import android.net.Uri
 import android.view.MotionEvent
 import android.widget.EditText
+import android.widget.Spinner
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.DialogFragment
 import com.google.android.gms.maps.model.LatLng
 import java.io.File
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowDatePickerDialog
@@ -30,6 +32,7 @@ import sas.sipremcol.co.gesocamp.ui.procesamiento.ejecucion.info.InfoEjeFragment
 import sas.sipremcol.co.gesocamp.ui.procesamiento.ejecucion.info.trazar_estructura.TrazarEstructuraActivity
 import sas.sipremcol.co.gesocamp.ui.procesamiento.ejecucion.item.editar_uucc_item.EditarUuccItemActivity
 import sas.sipremcol.co.gesocamp.ui.procesamiento.ejecucion.preview.PreviewEjeDialogFragment
+import sas.sipremcol.co.gesocamp.ui.procesamiento.ejecucion.uucc.editar_uucc.EditarUuccActivity
 import sas.sipremcol.co.gesocamp.ui.signature.SignatureActivity
 import android.os.Looper
 import android.view.View
@@ -103,12 +106,15 @@ class EjecucionTest {
         waitFor("traced structure listed") { texts(trazar.window.decorView).any { it.contains("P-3012") } }
         trazar.finish()
 
-        // Items (contract type 1): add an item, its UUCC, then edit that UUCC.
+        // Items (contract type 1): add the item the survey left, its UUCC, then edit that UUCC.
         activity.binding.spinnerSteps.setSelection(1)
         waitFor("items step") { activity.supportFragmentManager.findFragmentByTag("FRAGMENT_1")?.view != null }
         activity.binding.extendedFloatingActionButtonAddItem.performClick()
-        clickMenu(activity, "Todas las Items")
-        answerList(activity, 2013, ItemComplex(textPrimary = "Hincado de poste", codigo = "1", quantity = 1.0))
+        clickMenu(activity, "Provenientes de Levantamiento")
+        val surveyed = Robolectric.buildActivity(ListEjeDataActivity::class.java, shadowOf(activity).peekNextStartedActivityForResult().intent).setup().get()
+        waitFor("surveyed item listed") { texts(surveyed.window.decorView).contains("Hincado de poste") }
+        surveyed.finish()
+        answerList(activity, 2011, ItemComplex(textPrimary = "Hincado de poste", codigo = "1", quantity = 1.0))
         waitFor("item listed") { texts(root).contains("Hincado de poste") }
         click(root, R.id.materialButton_add)
         val datoItem = shadowOf(activity).peekNextStartedActivityForResult().intent.getParcelableExtra<DatoItem>("arg_dato_item_")!!
@@ -197,31 +203,33 @@ class EjecucionTest {
     }
 
     /**
-     * The rules under the UUCC step (an obra with no contract): leaving needs the georeference; a
-     * UUCC whose materials the obra lacks is refused; adding one takes its materials off the obra's
-     * stock (quantity times the UUCC's per-unit amount), a second copy is refused, a quantity edit
-     * takes or returns the difference, and deleting it returns everything.
+     * The rules under the UUCC step (contract type 2): leaving needs the georeference; a UUCC whose
+     * materials the obra lacks is refused; adding one takes its materials off the obra's stock
+     * (quantity times the UUCC's per-unit amount), a second copy is refused, a quantity edit takes
+     * or returns the difference, and deleting it returns everything. A serialised material asks for
+     * its serie: the UUCC is not saved without one, and the technician's series are offered.
      */
     @Test
+    @Config(qualifiers = "w411dp-h900dp") // a phone tall enough for the UUCC screen's materials list
     fun uuccTakesAndReturnsObraStock() {
         TestServer.ready()
-        syncTecnico("tecnico2", "conpes789", "303")
-        val activity = openEjecucion(3031)
+        syncTecnico("tecnico1", "clave123", "302")
+        val activity = openEjecucion(3021)
         val root = activity.window.decorView
-        waitFor("info step") { texts(root).contains("P-3031") }
-        fun stock() = ArticuloClienteRepository(app).getByObraAndCodigoMaterial("303", "7001")!!.stock
-        fun uccs() = DatoUccRepository(app).getAllForEjeNoLive(3031)
-        fun materiales() = DatoMatInstaladoRepository(app).getAllByEstructuraEjeNoLive(3031, "N1C02")
+        waitFor("info step") { texts(root).contains("P-3021") }
+        fun stock() = ArticuloClienteRepository(app).getByObraAndCodigoMaterial("302", "7001")!!.stock
+        fun uccs() = DatoUccRepository(app).getAllForEjeNoLive(3021)
+        fun materiales() = DatoMatInstaladoRepository(app).getAllByEstructuraEjeNoLive(3021, "N1C02")
 
         confirmExit(activity)
         waitFor("no georeference refusal") { ShadowToast.getTextOfLatestToast() == "Debe capturar la georeferencia" }
 
         activity.binding.spinnerSteps.setSelection(1)
         waitFor("UUCC step") { activity.supportFragmentManager.findFragmentByTag("FRAGMENT_2")?.view != null }
-        fun add(quantity: Double) {
+        fun add(quantity: Double, text: String = "Red BT aluminio 2 AWG", codigo: String = "N1C02") {
             activity.binding.extendedFloatingActionButtonAddUcc.performClick()
             clickMenu(activity, "Todas las UCC")
-            answerList(activity, 2023, ItemComplex(textPrimary = "Red BT aluminio 2 AWG", codigo = "N1C02", quantity = quantity))
+            answerList(activity, 2023, ItemComplex(textPrimary = text, codigo = codigo, quantity = quantity))
         }
         add(100.0) // needs 105 of the 60 the obra holds
         waitFor("shortage dialog") { latestDialog()?.let { it.isShowing && texts(it.window!!.decorView).any { t -> t.startsWith("No posee la cantidad") } } == true }
@@ -250,6 +258,31 @@ class EjecucionTest {
         waitFor("UUCC deleted") { uccs().isEmpty() }
         assertEquals(60.0, stock(), 1e-9)
         assertEquals(0, materiales().size)
+
+        // The transformer of N2T03 is serialised: its row asks for a serie, its UUCC is not saved
+        // without one, and the technician's series for the obra are offered.
+        add(1.0, "Transformador monofásico 25 kVA", "N2T03")
+        waitFor("serie asked") { texts(root).any { it.contains("requieres del ingreso de una serie") } }
+        clickInRow(root, "N2T03", R.id.linearLayout_main)
+        val editar = Robolectric.buildActivity(EditarUuccActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
+        val eroot = editar.window.decorView
+        waitFor("material listed") { texts(eroot).contains("TRF-25KVA - Transformador 25 kVA") }
+        click(eroot, R.id.frameLayout_ct)
+        dialogOf(editar, "INSERT_CT_MT").apply {
+            findViewById<EditText>(R.id.textInputEditText_ct)!!.setText("ct-8")
+            findViewById<EditText>(R.id.textInputEditText_mt)!!.setText("mt-3")
+            getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        }
+        waitFor("CT/MT set") { eroot.findViewById<TextView>(R.id.textView_mt).text.toString() == "MT-3" }
+        click(eroot, R.id.button_save)
+        waitFor("save refused") { ShadowToast.getTextOfLatestToast() == "Dede ingresar las series de los materiales requeridos" }
+        assertTrue(!editar.isFinishing)
+        clickText(eroot, "TRF-25KVA - Transformador 25 kVA")
+        dialogOf(editar, "SELECT_SERIE").apply {
+            val spinner = findViewById<Spinner>(R.id.spinner)!!
+            waitFor("series listed") { spinner.adapter?.count == 3 }
+            assertEquals(listOf("TRF-0001", "TRF-0002"), (1..2).map { (spinner.adapter.getItem(it) as ItemComplex).textPrimary })
+        }
     }
 
     /* ------------------------------------------------------------------ helpers */

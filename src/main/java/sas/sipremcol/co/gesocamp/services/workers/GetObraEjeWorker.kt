@@ -68,9 +68,9 @@ class GetObraEjeWorker @AssistedInject constructor(
                         _mDatabaseInstance.materialEstructuraDao()
                             .insertMultiple(it.map { it.toEntity() }.toMutableList())
                     }
-                    data?.estructuras?.let {
-                        _mDatabaseInstance.estructuraDao()
-                            .insertMultiple(it.map { m -> m.toEntity() }.toMutableList())
+                    data?.itemEstructura?.let {
+                        _mDatabaseInstance.itemEstructuraDao()
+                            .insert(it.map { m -> m.toEntity() }.toMutableList())
                     }
                     data?.imagenes?.forEach {
                         _mDatabaseInstance.imagenDao().insert(

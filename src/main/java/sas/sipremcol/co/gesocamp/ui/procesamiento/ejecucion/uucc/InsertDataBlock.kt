@@ -57,6 +57,7 @@ internal suspend fun insertDataBlock(
                     codigoTecnico = presenter.tecnicoInfoRepo.nif()
                     codigoMaterial = articulo.codarticulo.toString()
                     referenciaMaterial = articulo.referencia
+                    requiereSerie = articulo.serie == 1
                     codigoUcc = uucc.codigo
                     cantidadInicial = cantidad
                     this.cantidad = cantidad
