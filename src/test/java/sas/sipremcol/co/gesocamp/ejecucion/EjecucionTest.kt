@@ -80,13 +80,7 @@ class EjecucionTest {
         waitFor("info step") { texts(root).contains("P-3011") && texts(root).contains("Remodelación red BT barrio Centro") }
 
         // Info: the GPS fix the location service left replaces the designed point; the descargo.
-        val info = activity.supportFragmentManager.findFragmentByTag("FRAGMENT_0") as InfoEjeFragment
-        runBlocking { info.dataStorePrefs.setLocation(LatLng(10.9880, -74.7890)) }
-        shadowOf(Looper.getMainLooper()).idle()
-        click(root, R.id.material_button_capture)
-        waitFor("location conflict dialog") { latestDialog()?.isShowing == true }
-        latestDialog()!!.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
-        waitFor("georeference") { ejecucion(activity).latitud == "10.988" }
+        georeference(activity)
         assertEquals("Georeferencia capturada!", ShadowToast.getTextOfLatestToast())
         root.findViewById<EditText>(R.id.input_nro_descargo).setText("DESC-77")
         click(root, R.id.card_fecha_descargue)
@@ -158,25 +152,7 @@ class EjecucionTest {
         assertEquals(2, ejecucion(activity).estado)
 
         // A photo from the gallery and the signature.
-        click(root, R.id.card_add_imagen)
-        clickMenu(activity, "Seleccionar de la galería")
-        val photo = File(app.cacheDir, "foto.jpg").apply {
-            outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
-        }
-        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK,
-            Intent().setData(Uri.fromFile(photo)))
-        waitFor("photo listed") { root.findViewById<TextView>(R.id.textView_countNew).text == "1" }
-        click(root, R.id.card_signature)
-        val sigRequest = shadowOf(activity).nextStartedActivityForResult.intent
-        val signature = Robolectric.buildActivity(SignatureActivity::class.java, sigRequest).setup().get()
-        signature.findViewById<View>(R.id.signatureView).apply {
-            dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 5f, 5f, 0))
-            dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, 60f, 40f, 0))
-            dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_UP, 60f, 40f, 0))
-        }
-        click(signature.window.decorView, R.id.materialButton_save)
-        shadowOf(activity).receiveResult(sigRequest, shadowOf(signature).resultCode, shadowOf(signature).resultIntent)
-        waitFor("signature stored") { ImagenRepository(app).getSignatureEje(3011, "301") != null }
+        attachPhotoAndSignature(activity, 3011, "301")
 
         // Preview of the structure, then the execution is saved and marked to send.
         PreviewEjeDialogFragment.newInstance(EstructuraRepository(app).getByIdServer(3011))
@@ -207,12 +183,12 @@ class EjecucionTest {
      * materials the obra lacks is refused; adding one takes its materials off the obra's stock
      * (quantity times the UUCC's per-unit amount), a second copy is refused, a quantity edit takes
      * or returns the difference, and deleting it returns everything. A serialised material asks for
-     * its serie: the UUCC is not saved without one, and the technician's series are offered.
+     * its serie, the UUCC is not saved without it, and the chosen one is sent.
      */
     @Test
     @Config(qualifiers = "w411dp-h900dp") // a phone tall enough for the UUCC screen's materials list
     fun uuccTakesAndReturnsObraStock() {
-        TestServer.ready()
+        val server = TestServer.ready()
         syncTecnico("tecnico1", "clave123", "302")
         val activity = openEjecucion(3021)
         val root = activity.window.decorView
@@ -259,8 +235,8 @@ class EjecucionTest {
         assertEquals(60.0, stock(), 1e-9)
         assertEquals(0, materiales().size)
 
-        // The transformer of N2T03 is serialised: its row asks for a serie, its UUCC is not saved
-        // without one, and the technician's series for the obra are offered.
+        // The transformer of N2T03 is serialised: its row asks for a serie, and its UUCC is not
+        // saved until one of the technician's series is chosen.
         add(1.0, "Transformador monofásico 25 kVA", "N2T03")
         waitFor("serie asked") { texts(root).any { it.contains("requieres del ingreso de una serie") } }
         clickInRow(root, "N2T03", R.id.linearLayout_main)
@@ -282,7 +258,28 @@ class EjecucionTest {
             val spinner = findViewById<Spinner>(R.id.spinner)!!
             waitFor("series listed") { spinner.adapter?.count == 3 }
             assertEquals(listOf("TRF-0001", "TRF-0002"), (1..2).map { (spinner.adapter.getItem(it) as ItemComplex).textPrimary })
+            spinner.setSelection(1)
+            getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         }
+        waitFor("serie stored") { ShadowToast.getTextOfLatestToast() == "Serie TRF-0001 guardada!" }
+        click(eroot, R.id.button_save)
+        waitFor("UUCC saved") { editar.isFinishing }
+
+        // Closed and sent, the server holds the transformer with its serie.
+        activity.binding.spinnerSteps.setSelection(0)
+        georeference(activity)
+        activity.binding.spinnerSteps.setSelection(2)
+        waitFor("cierre step") { activity.supportFragmentManager.findFragmentByTag("FRAGMENT_5")?.view != null }
+        root.findViewById<EditText>(R.id.textInputEditText_observaciones).setText("Trafo instalado")
+        waitFor("observation stored") { ejecucion(activity).observaciones == "Trafo instalado" }
+        attachPhotoAndSignature(activity, 3021, "302")
+        confirmExit(activity)
+        waitFor("execution saved") { activity.isFinishing }
+        assertTrue(runWorker(SendDataWorker::class.java, workDataOf()) is ListenableWorker.Result.Success)
+        val poste = server.store().obra("302").getAsJsonArray("postes").map { it.asJsonObject }.first { it.get("id").asString == "3021" }
+        assertEquals(listOf("7003" to "TRF-0001"), poste.getAsJsonArray("materiales").map { it.asJsonObject }
+            .map { it.get("codarticulo").asString to it.get("serie").asString })
+        assertEquals(setOf("TRF-0001"), server.store().usedSeries())
     }
 
     /* ------------------------------------------------------------------ helpers */
@@ -327,6 +324,42 @@ class EjecucionTest {
         eje.uid = EstructuraProEjeRepository(app).insertReturnUid(eje)
         val intent = Intent(app, EjecutarEstructuraActivity::class.java).putExtra("arg_estructura_pro_eje_", eje)
         return Robolectric.buildActivity(EjecutarEstructuraActivity::class.java, intent).setup().get()
+    }
+
+    /** Info step: the GPS fix the location service left replaces the structure's designed point. */
+    private fun georeference(activity: EjecutarEstructuraActivity) {
+        waitFor("info step") { activity.supportFragmentManager.findFragmentByTag("FRAGMENT_0")?.view != null }
+        val info = activity.supportFragmentManager.findFragmentByTag("FRAGMENT_0") as InfoEjeFragment
+        runBlocking { info.dataStorePrefs.setLocation(LatLng(10.9880, -74.7890)) }
+        shadowOf(Looper.getMainLooper()).idle()
+        click(activity.window.decorView, R.id.material_button_capture)
+        waitFor("location conflict dialog") { latestDialog()?.isShowing == true }
+        latestDialog()!!.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        waitFor("georeference") { ejecucion(activity).latitud == "10.988" }
+    }
+
+    /** Cierre step: a photo from the gallery and the signature. */
+    private fun attachPhotoAndSignature(activity: EjecutarEstructuraActivity, estructura: Long, obra: String) {
+        val root = activity.window.decorView
+        click(root, R.id.card_add_imagen)
+        clickMenu(activity, "Seleccionar de la galería")
+        val photo = File(app.cacheDir, "foto.jpg").apply {
+            outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        }
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK,
+            Intent().setData(Uri.fromFile(photo)))
+        waitFor("photo listed") { root.findViewById<TextView>(R.id.textView_countNew).text == "1" }
+        click(root, R.id.card_signature)
+        val sigRequest = shadowOf(activity).nextStartedActivityForResult.intent
+        val signature = Robolectric.buildActivity(SignatureActivity::class.java, sigRequest).setup().get()
+        signature.findViewById<View>(R.id.signatureView).apply {
+            dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 5f, 5f, 0))
+            dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, 60f, 40f, 0))
+            dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_UP, 60f, 40f, 0))
+        }
+        click(signature.window.decorView, R.id.materialButton_save)
+        shadowOf(activity).receiveResult(sigRequest, shadowOf(signature).resultCode, shadowOf(signature).resultIntent)
+        waitFor("signature stored") { ImagenRepository(app).getSignatureEje(estructura, obra) != null }
     }
 
     private fun ejecucion(activity: EjecutarEstructuraActivity) =

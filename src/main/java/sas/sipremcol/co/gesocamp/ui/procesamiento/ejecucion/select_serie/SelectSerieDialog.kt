@@ -72,15 +72,18 @@ class SelectSerieDialog(
             }
         }
 
-        // AlertDialog closes itself when the positive button is clicked, whatever saveSerie
-        // reports; a Dismiss event afterwards only repeats that.
+        // The dialog stays open until saveSerie has stored the serie and sends Dismiss: closing it
+        // on the click would clear the presenter and cancel the save.
         val mDialog = AlertDialog.Builder(requireContext())
             .setTitle("Ingreso de Serie")
             .setView(binding.root)
-            .setPositiveButton("Ingresar serie") { _, _ ->
+            .setPositiveButton("Ingresar serie", null).create()
+        mDialog.setOnShowListener {
+            mDialog.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener {
                 selectSeriePresenter
                     .saveSerie(estructuraProEje, datoUcc, datoMatInstalado, binding.spinner)
-            }.create()
+            }
+        }
 
         return mDialog
     }
