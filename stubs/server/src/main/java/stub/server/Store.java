@@ -83,6 +83,16 @@ public final class Store {
         return new LinkedHashSet<>(usedSeries);
     }
 
+    /** Gives an articulo cliente (by id) a new quantity and stock, as the office moving material. */
+    public synchronized void moveStock(long id, double cantidad) {
+        for (JsonObject a : Data.objects(Data.arr(data.series, "articuloscliente"))) {
+            if (Data.num(a, "id") == id) {
+                a.addProperty("cantidad_material", cantidad);
+                a.addProperty("stock", cantidad);
+            }
+        }
+    }
+
     /** Current state of one obra (postes, UUCC, items, materials, images) as JSON, or null. */
     public synchronized JsonObject obra(String id) {
         JsonObject o = findObra(id);

@@ -8,6 +8,7 @@ import android.location.Location
 import android.os.Looper
 import androidx.lifecycle.lifecycleScope
 import androidx.work.ExistingPeriodicWorkPolicy
+import androidx.work.ExistingWorkPolicy
 import androidx.work.WorkManager
 import com.google.android.gms.location.FusedLocationProviderClient
 import com.google.android.gms.location.LocationCallback
@@ -37,14 +38,15 @@ import sas.sipremcol.co.gesocamp.data.source.remote.ServiceApi
 import sas.sipremcol.co.gesocamp.services.receivers.ConnectionJobScheduler
 import sas.sipremcol.co.gesocamp.services.workers.SendDataPeriodicWorker
 import sas.sipremcol.co.gesocamp.services.workers.SendPosicionesWorker
+import sas.sipremcol.co.gesocamp.services.workers.SyncInfoWorker
 import sas.sipremcol.co.gesocamp.services.workers.UpdateTokenWorker
 import sas.sipremcol.co.gesocamp.services.workers.ValidateImagesWorker
 
 /**
  * Runs while a user is logged in: MainActivity starts it, logout stops it. It keeps the periodic
- * work (pending data, image validation, device token) queued, schedules ConnectionJobScheduler to
- * send what is pending once there is a network, and records the technician's position, which
- * SendPosicionesWorker then sends.
+ * work (pending data, image validation, device token) and one sync (SyncInfoWorker) queued,
+ * schedules ConnectionJobScheduler to send what is pending once there is a network, and records
+ * the technician's position, which SendPosicionesWorker then sends.
  */
 @AndroidEntryPoint
 class MainService : Hilt_MainService() {
@@ -53,6 +55,7 @@ class MainService : Hilt_MainService() {
         private const val WORK_SEND_DATA_PERIODIC = "work_send_data_periodic"
         private const val WORK_VALIDATE_IMAGES = "work_validate_images"
         private const val WORK_UPDATE_TOKEN = "work_update_token"
+        private const val WORK_SYNC_INFO = "work_sync_info"
         private const val CONNECTION_JOB_ID = 1107
         private val POSITION_INTERVAL_MS = TimeUnit.MINUTES.toMillis(5)
     }
@@ -106,6 +109,7 @@ class MainService : Hilt_MainService() {
         workManager.enqueueUniquePeriodicWork(
             WORK_UPDATE_TOKEN, ExistingPeriodicWorkPolicy.KEEP, UpdateTokenWorker.build()
         )
+        workManager.enqueueUniqueWork(WORK_SYNC_INFO, ExistingWorkPolicy.KEEP, SyncInfoWorker.build())
 
         (getSystemService(JOB_SCHEDULER_SERVICE) as JobScheduler).schedule(
             JobInfo.Builder(CONNECTION_JOB_ID, ComponentName(this, ConnectionJobScheduler::class.java))
@@ -170,6 +174,7 @@ class MainService : Hilt_MainService() {
             cancelUniqueWork(WORK_SEND_DATA_PERIODIC)
             cancelUniqueWork(WORK_VALIDATE_IMAGES)
             cancelUniqueWork(WORK_UPDATE_TOKEN)
+            cancelUniqueWork(WORK_SYNC_INFO)
         }
         (getSystemService(JOB_SCHEDULER_SERVICE) as JobScheduler).cancel(CONNECTION_JOB_ID)
         super.onDestroy()

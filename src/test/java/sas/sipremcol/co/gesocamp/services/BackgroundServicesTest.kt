@@ -11,6 +11,7 @@ import com.google.android.gms.location.LocationCallback
 import com.google.android.gms.location.LocationRequest
 import com.google.android.gms.location.LocationResult
 import com.google.android.gms.location.LocationServices
+import androidx.work.ListenableWorker.Result
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import java.util.concurrent.CopyOnWriteArrayList
@@ -33,8 +34,11 @@ import sas.sipremcol.co.gesocamp.data.database.models.Ticket
 import sas.sipremcol.co.gesocamp.services.BackgroundDriver.app
 import sas.sipremcol.co.gesocamp.services.BackgroundDriver.login
 import sas.sipremcol.co.gesocamp.services.BackgroundDriver.resetWorkManager
+import sas.sipremcol.co.gesocamp.services.BackgroundDriver.run
 import sas.sipremcol.co.gesocamp.services.BackgroundDriver.waitFor
+import sas.sipremcol.co.gesocamp.services.BackgroundDriver.worker
 import sas.sipremcol.co.gesocamp.services.receivers.ConnectionJobScheduler
+import sas.sipremcol.co.gesocamp.services.workers.SyncInfoWorker
 
 /** LoginService, MainService and ConnectionJobScheduler as the app starts them. */
 @RunWith(RobolectricTestRunner::class)
@@ -69,7 +73,7 @@ class BackgroundServicesTest {
 
     @Test
     fun mainServiceQueuesPeriodicWorkAndRecordsPositions() {
-        TestServer.ready()
+        val server = TestServer.ready()
         resetWorkManager()
         login("tecnico1", "clave123")
         // Google's location client can't be had here: a stand-in keeps the callback the service registers.
@@ -79,9 +83,15 @@ class BackgroundServicesTest {
                 .thenReturn(client)
             val controller = Robolectric.buildService(MainService::class.java).create().startCommand(0, 1)
             try {
-                for (tag in listOf("tag_send_data_periodic_worker", "tag_validate_image_worker", "tag_update_token_worker")) {
-                    assertEquals(tag, 1, works(tag).size)
-                }
+                val tags = listOf("tag_send_data_periodic_worker", "tag_validate_image_worker", "tag_update_token_worker", "tag_sync_info_worker")
+                for (tag in tags) assertEquals(tag, 1, works(tag).size)
+                // A new start of the service stacks no second run.
+                controller.startCommand(0, 2)
+                for (tag in tags) assertEquals(tag, 1, works(tag).size)
+                // The queued sync brings a stock moved on the server into the database.
+                server.store().moveStock(61, 150.0)
+                assertEquals(Result.success(), run(worker(SyncInfoWorker::class.java)))
+                waitFor("the moved stock") { db.articuloClienteDao().getAllNoLive().single { it.idServer == 61L }.cantidadMaterial == 150.0 }
                 val jobs = app.getSystemService(JobScheduler::class.java)
                 fun connectionJobs() = jobs.allPendingJobs.filter { it.service.className == ConnectionJobScheduler::class.java.name }
                 assertEquals(1, connectionJobs().size)
@@ -89,8 +99,8 @@ class BackgroundServicesTest {
                 val callback = ArgumentCaptor.forClass(LocationCallback::class.java)
                 Mockito.verify(client).requestLocationUpdates(any(LocationRequest::class.java), callback.capture(), any(Looper::class.java))
                 callback.value.onLocationResult(LocationResult.create(listOf(Location("gps").apply { latitude = 10.98; longitude = -74.79 })))
-                waitFor("the position to be stored") { db.posicionDao().getAllToSent().isNotEmpty() || works("tag_posiciones_worker").isNotEmpty() }
-                assertTrue(works("tag_posiciones_worker").isNotEmpty())
+                // The service stores the position, then queues its send.
+                waitFor("the position to be stored and queued") { works("tag_posiciones_worker").isNotEmpty() }
 
                 controller.destroy()
                 assertTrue(works("tag_send_data_periodic_worker").isEmpty())

@@ -11,6 +11,9 @@ import com.google.firebase.messaging.FirebaseMessaging
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
@@ -83,10 +86,10 @@ class UpdateTokenWorker @AssistedInject constructor(
                                         // se actualiza el token del último login
                                         val logInRStaDto = mLoginInfoRepository.getLastLogin()
                                         logInRStaDto?.let {
-                                            // The token is set on the last login object from the
-                                            // repository. A null last login skips this.
+                                            // The token is set on the last login and stored. A
+                                            // null last login skips this.
                                             logInRStaDto.token = token
-                                            mLoginInfoRepository.getLastLogin()
+                                            CoroutineScope(Dispatchers.IO).launch { mLoginInfoRepository.update(it) }
                                         }
                                     }
                                 }

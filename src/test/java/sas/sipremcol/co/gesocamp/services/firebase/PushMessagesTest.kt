@@ -19,6 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import sas.sipremcol.co.gesocamp.TestServer
 import sas.sipremcol.co.gesocamp.data.database.DatabaseInstance
+import sas.sipremcol.co.gesocamp.data.database.repositories.LoginInfoRepository
 import sas.sipremcol.co.gesocamp.services.BackgroundDriver.app
 import sas.sipremcol.co.gesocamp.services.BackgroundDriver.login
 import sas.sipremcol.co.gesocamp.services.BackgroundDriver.waitFor
@@ -70,6 +71,7 @@ class PushMessagesTest {
             // The static stand-in only answers on this thread, so the work runs here.
             assertEquals(Result.success(), runBlocking { worker(UpdateTokenWorker::class.java).doWork() })
             waitFor("the token on the server") { server.store().token("1001") == "token-nuevo" }
+            waitFor("the token on the last login") { LoginInfoRepository(app).getLastLogin()!!.token == "token-nuevo" }
         }
         assertEquals("token-nuevo", server.store().received("updateToken").last().get("token").asString)
     }
