@@ -50,10 +50,8 @@ class BugReportTest {
         tapDrawerEntry(main, R.id.menu_report_bug)
         val dialog = showReport(main, "SEND_R_DIALOG")
         val before = server.store().received("sendBugReport").size
-        withDatabaseAtDevicePath {
-            send(dialog, 1, "La app no envía la estructura P-3011")
-            waitFor("report received") { server.store().received("sendBugReport").size > before }
-        }
+        send(dialog, 1, "La app no envía la estructura P-3011")
+        waitFor("report received") { server.store().received("sendBugReport").size > before }
         val report = server.store().received("sendBugReport").last()
         assertEquals("No se envían las estructuras", report["tipo_incidencia"]?.asString ?: report.toString())
         assertTrue(report.toString(), "La app no envía la estructura P-3011" in report.toString())
@@ -84,10 +82,8 @@ class BugReportTest {
 
         screen.findViewById<android.view.View>(R.id.materialButton_reportBug).performClick()
         val dialog = showReport(screen, "SEND_R_DIALOG")
-        withDatabaseAtDevicePath {
-            send(dialog, 7, "Falla al abrir la pantalla")
-            waitFor("report received") { server.store().received("sendBugReport").any { "Falla al abrir la pantalla" in it.toString() } }
-        }
+        send(dialog, 7, "Falla al abrir la pantalla")
+        waitFor("report received") { server.store().received("sendBugReport").any { "Falla al abrir la pantalla" in it.toString() } }
         // Sent: the dialog closes the failure screen a moment later.
         waitFor("failure screen closed") {
             shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200))
@@ -122,24 +118,10 @@ class BugReportTest {
         waitFor("dialog closed") { edit.supportFragmentManager.findFragmentByTag("DIALOG_REPLACE_IMAGE") == null }
         val after = io { db.imagenDao().getById(lost.uid!!) }!!
         assertEquals("TICKET_OB-301_P-3012", after.nombre)
+        assertEquals("TICKET_OB-301_P-3012.jpg", File(after.ruta).name) // the file the image's name names
         val pixel = BitmapFactory.decodeFile(after.ruta).getPixel(5, 5)
         assertTrue(Color.blue(pixel) > 200 && Color.red(pixel) < 60)
         assertTrue(File(after.rutaComprimida).length() > 0)
-    }
-
-    /**
-     * The report worker uploads the database from its path on a device ("data/data/<package>/
-     * databases/", from the root directory); here the working directory stands for the root.
-     */
-    private fun <T> withDatabaseAtDevicePath(block: () -> T): T {
-        val devicePath = File("data/data/${app.packageName}/databases/siprem-gesocamp.db")
-        devicePath.parentFile!!.mkdirs()
-        app.getDatabasePath("siprem-gesocamp.db").copyTo(devicePath, overwrite = true)
-        try {
-            return block()
-        } finally {
-            File("data").deleteRecursively()
-        }
     }
 
     private fun showReport(host: androidx.fragment.app.FragmentActivity, tag: String): SendReportDFragment {

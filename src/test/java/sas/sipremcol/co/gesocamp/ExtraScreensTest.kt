@@ -126,6 +126,11 @@ class ExtraScreensTest {
             Intent(app, ExtraActivity::class.java).putExtra("arg_screen", ExtraActivity.SCREEN_WHATS_NEWS)).setup().get()
         idle()
         assertTrue(shadowOf(findAll(news.window.decorView).filterIsInstance<WebView>().single()).lastLoadedUrl.startsWith("https://"))
+        // Its button closes the screen, and says so.
+        val cerrar = news.findViewById<android.widget.Button>(R.id.extendedFloatingActionButton)
+        assertEquals("Cerrar", cerrar.text.toString())
+        cerrar.performClick()
+        assertTrue(news.isFinishing)
 
         // Without a connection the manual can't be shown: the screen says so and closes.
         val connectivity = app.getSystemService(ConnectivityManager::class.java)

@@ -28,6 +28,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import sas.sipremcol.co.common.ui.dialogs.InfoDialog
 import sas.sipremcol.co.gesocamp.data.database.DatabaseInstance
 import sas.sipremcol.co.gesocamp.data.database.repositories.LoginInfoRepository
 import sas.sipremcol.co.gesocamp.services.LoginService
@@ -114,6 +115,15 @@ class LoginTest {
     fun emptyFieldAndWrongPasswordAreRefused() {
         // An empty password: the field shows the app's message and nothing is sent.
         val empty = start(LoginActivity::class.java)
+        // The info label is shown, and tapping it opens the app's information (its version).
+        val info = empty.findViewById<android.widget.TextView>(R.id.text_info)
+        assertTrue(info.isShown && info.getGlobalVisibleRect(android.graphics.Rect()))
+        assertEquals("Información de la versión", info.text.toString())
+        info.performClick()
+        idle()
+        assertTrue(empty.supportFragmentManager.findFragmentByTag("TAG_DIALOG_INFO") is InfoDialog)
+        assertTrue("1.4.6" in (ShadowDialog.getLatestDialog() as AlertDialog).findViewById<android.widget.TextView>(android.R.id.message)!!.text)
+        ShadowDialog.getLatestDialog().dismiss()
         fill(empty, "tecnico1", "  ", "SIP")
         clickLogin(empty)
         assertEquals("Este campo es obligatorio.", empty.findViewById<EditText>(R.id.editText_pass).error)

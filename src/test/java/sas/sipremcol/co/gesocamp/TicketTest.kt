@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.net.Uri
 import android.view.View
@@ -91,14 +92,20 @@ class TicketTest {
         edit.findViewById<View>(R.id.material_button_capture).performClick()
         assertTrue("Lat: 10.9878 - Lon: -74.7889" in texts(edit))
 
-        // Closing needs an image: pick one from the gallery.
+        // Closing needs an image: pick two from the gallery, each kept in a file of its own.
         edit.findViewById<View>(R.id.materialButton_add).performClick()
         assertEquals("Debe anexar imágenes para cerrar el Ticket", ShadowToast.getTextOfLatestToast())
-        edit.findViewById<View>(R.id.materialButton_addImagen).performClick()
-        idle()
-        clickText(edit, "Seleccionar de la galería")
-        pickFromGallery(edit, Color.RED)
-        waitFor("image attached") { "1" in textsOf(edit.findViewById(R.id.textView_count)) }
+        for ((count, color) in listOf(1 to Color.RED, 2 to Color.GREEN)) {
+            edit.findViewById<View>(R.id.materialButton_addImagen).performClick()
+            idle()
+            clickText(edit, "Seleccionar de la galería")
+            pickFromGallery(edit, color)
+            waitFor("image attached") { "$count" in textsOf(edit.findViewById(R.id.textView_count)) }
+        }
+        val imagenes = io { db.imagenDao().getAllNoLive() }!!.filter { it.codigoExtra == "${stored.uid}" }.sortedBy { it.uid }
+        assertEquals(2, imagenes.map { it.ruta }.distinct().size)
+        val (first, second) = imagenes.map { BitmapFactory.decodeFile(it.ruta).getPixel(5, 5) }
+        assertTrue(Color.red(first) > 200 && Color.green(first) < 60 && Color.green(second) > 200 && Color.red(second) < 60)
 
         // Save: closed, stored, and the send job delivers it to the server.
         edit.findViewById<View>(R.id.materialButton_add).performClick()
@@ -114,7 +121,7 @@ class TicketTest {
         val info = main.supportFragmentManager.findFragmentByTag("INFO_TICKET") as InfoTicketDialogFragment
         waitFor("ticket information") {
             textsOf(info.requireView()).containsAll(listOf("CT-77", "MT-12", "Cra 10 con Cl 20", "Poste inclinado", "Lat: 10.9878 - Lon: -74.7889")) &&
-                findAll(info.requireView()).filterIsInstance<RecyclerView>().any { it.adapter?.itemCount == 1 }
+                findAll(info.requireView()).filterIsInstance<RecyclerView>().any { it.adapter?.itemCount == 2 }
         }
     }
 

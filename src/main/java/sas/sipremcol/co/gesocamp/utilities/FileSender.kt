@@ -1,6 +1,6 @@
 package sas.sipremcol.co.gesocamp.utilities
 
-import java.io.File
+import android.content.Context
 import java.io.IOException
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -25,9 +25,8 @@ object FileSender {
      * Success with the HTTP status message, Failure when the call fails or the status is not 2xx,
      * and Error on IOException.
      */
-    suspend fun sendDatabase(nif: String, empresa: String): ApiResult<String> {
-        val databaseDir = "data/data/sas.sipremcol.co.gesocamp/databases/siprem-gesocamp.db"
-        val file = File(databaseDir)
+    suspend fun sendDatabase(context: Context, nif: String, empresa: String): ApiResult<String> {
+        val file = context.getDatabasePath("siprem-gesocamp.db")
         val strAbsolutePath = file.absolutePath
 
         // The body streams the file when the request is written, so the file is read during

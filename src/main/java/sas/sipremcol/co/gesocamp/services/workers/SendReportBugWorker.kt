@@ -50,6 +50,7 @@ class SendReportBugWorker @AssistedInject constructor(
 
             // 1. Enviamos la base de datos al servidor
             when (val dbResponse = FileSender.sendDatabase(
+                    applicationContext,
                     tecnicoInfoRepo.nif(),
                     tecnicoInfoRepo.empresa())) {
                 is ApiResult.Success -> {/** continue...*/

@@ -292,8 +292,9 @@ class EditTicketActivity : Hilt_EditTicketActivity(), MediaFileUtils.ResultObser
                 )
                 setOnItemMenuClickListener(object : DynamicMenuBottom.OnItemMenuClick {
                     override fun onItemClick(_item: ItemMenu, _position: Int) {
-                        // Every image of a ticket gets the same base name, e.g. "TICKET_A_12".
-                        val nombreImagen = "TICKET_${ticket_?.nombreObra}_${ticket_?.numeroEstructura}"
+                        // Every image of a ticket gets the same base name, e.g. "TICKET_A_12"; its
+                        // file adds the moment, so each image keeps a file of its own.
+                        val nombreImagen = "TICKET_${ticket_?.nombreObra}_${ticket_?.numeroEstructura}_${SimpleDateFormat("yyyyMMddHHmmssSSS", Locale.getDefault()).format(Date())}"
                         when (_position) {
                             0 -> {
                                 // imageName is set before launching because the result callback
