@@ -90,7 +90,8 @@ class SyncWorkersTest {
         assertTrue(notificacion.cuerpo, notificacion.cuerpo.contains("+ Serie: TRF-0002"))
         assertEquals(120.0, db.articuloClienteDao().getAllNoLive().first { it.idServer == 61L }.cantidadMaterial, 0.0)
         assertEquals("TRF-0002", db.serieDao().getByIdServer(52L).serie)
-        val shown = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
-        assertTrue(shown.any { it.extras.getString("android.title") == "Movimiento de materiales" })
+        // The system notification is posted on the main thread after the database row.
+        val manager = shadowOf(app.getSystemService(NotificationManager::class.java))
+        waitFor("the system notification") { manager.allNotifications.any { it.extras.getString("android.title") == "Movimiento de materiales" } }
     }
 }
