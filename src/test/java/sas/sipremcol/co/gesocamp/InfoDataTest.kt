@@ -64,7 +64,7 @@ class InfoDataTest {
         val obra = download(GetObraEjeWorker::class.java, "301")
 
         val activity = openInfo(2, obra = obra)
-        assertTrue(texts(activity).containsAll(listOf("OB-301", "Remodelación red BT barrio Centro")))
+        assertTrue(texts(activity).containsAll(listOf("OB-301", "Remodelación red BT barrio Centro", "Remodelación")))
 
         // Map tab: the map view can't load here, so its ready callback gets a stand-in map.
         selectTab(activity, InfoDataActivity.SCREEN_ITEM_MAP)

@@ -2,10 +2,13 @@ package sas.sipremcol.co.gesocamp
 
 import android.app.Activity
 import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.SearchView
 import androidx.appcompat.widget.Toolbar
@@ -14,6 +17,8 @@ import androidx.drawerlayout.widget.DrawerLayout
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
+import androidx.work.Configuration
+import androidx.work.WorkManager
 import com.google.android.material.navigation.NavigationView
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -27,12 +32,15 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
 import sas.sipremcol.co.gesocamp.data.database.DatabaseInstance
 import sas.sipremcol.co.gesocamp.data.database.models.EstructuraLev
+import sas.sipremcol.co.gesocamp.data.database.models.Obra
 import sas.sipremcol.co.gesocamp.data.database.models.OrdenDeTrabajo
 import sas.sipremcol.co.gesocamp.data.database.models.Ticket
 import sas.sipremcol.co.gesocamp.data.database.repositories.OrdenDeTrabajoRepository
 import sas.sipremcol.co.gesocamp.data.database.repositories.TicketRepository
+import sas.sipremcol.co.gesocamp.services.BackgroundDriver.resetWorkManager
 import sas.sipremcol.co.gesocamp.services.LoginService
 import sas.sipremcol.co.gesocamp.ui.filterListData.ListLevDataActivity
 import sas.sipremcol.co.gesocamp.ui.main.MainActivity
@@ -109,10 +117,31 @@ class MainScreenTest {
         assertEquals(View.GONE, main.findViewById<View>(R.id.card_Levantamientos).visibility)
         assertEquals(View.VISIBLE, main.findViewById<View>(R.id.card_inspecciones).visibility)
 
+        // An obra the device still holds but the server no longer knows.
+        DatabaseInstance.getInstance(app).obraDao()
+            .insert(Obra(idServer = "399", nombreObra = "Obra retirada", estadoInterno = 3))
         selectDrawerItem(main, R.id.menu_inspeccion)
         assertTrue(fragment(main) is InspeccionesFragment)
         assertEquals("Auditoría", main.supportActionBar?.title)
-        waitForRows(main, listOf("Remodelación red BT barrio Centro", "Expansión red BT sector Norte"))
+        waitForRows(main, listOf("Remodelación red BT barrio Centro", "Expansión red BT sector Norte", "Obra retirada"))
+        // Each card shows its obra's type.
+        assertTrue(texts(fragment(main)!!.requireView()).containsAll(listOf("Remodelación", "Expansión")))
+
+        // Its download fails, and the list tells the worker's reason. WorkManager runs work only in
+        // the app's default process and on a validated network; it is dropped again afterwards.
+        resetWorkManager()
+        WorkManager.initialize(app, Configuration.Builder().setDefaultProcessName(app.packageName)
+            .setWorkerFactory((app as Configuration.Provider).workManagerConfiguration.workerFactory).build())
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)
+        shadowOf(connectivity.getNetworkCapabilities(connectivity.activeNetwork))
+            .addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        val row = recyclerIn(fragment(main)!!.requireView())!!.let { r -> (0 until r.childCount).map { r.getChildAt(it) } }
+            .first { "Obra retirada" in texts(it) }
+        row.performClick()
+        val confirm = waitFor { (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it.isShowing } }
+        confirm.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        waitFor { if ("La obra no existe" in texts(main.window.decorView)) true else null }
+        resetWorkManager()
 
         selectDrawerItem(main, R.id.menu_trazabilidad)
         assertTrue(fragment(main) is TrazabilidadFragment)
@@ -129,13 +158,15 @@ class MainScreenTest {
             .putExtra("arg_estructura_lev_", EstructuraLev())
             .putExtra("arg_tipo_", 102)
         val list = start(ListLevDataActivity::class.java, intent)
-        waitForRows(list, listOf("Poste concreto 12 m 750 kg", "Red BT aluminio 2 AWG", "Transformador monofásico 25 kVA"))
+        waitForRows(list, listOf("Poste concreto 12 m 750 kg", "Red BT aluminio 2 AWG", "Retensionado red BT (mano de obra)",
+            "Transformador monofásico 25 kVA"))
 
         // A query narrows the UUCC list.
         list.findViewById<SearchView>(R.id.searchView).setQuery("transformador", false)
         waitForRows(list, listOf("Transformador monofásico 25 kVA"))
         list.findViewById<SearchView>(R.id.searchView).setQuery("", false)
-        waitForRows(list, listOf("Poste concreto 12 m 750 kg", "Red BT aluminio 2 AWG", "Transformador monofásico 25 kVA"))
+        waitForRows(list, listOf("Poste concreto 12 m 750 kg", "Red BT aluminio 2 AWG", "Retensionado red BT (mano de obra)",
+            "Transformador monofásico 25 kVA"))
 
         // The category dialog lists the sub-groups; its own query narrows it; picking one narrows
         // the UUCC list to that category.
@@ -147,7 +178,7 @@ class MainScreenTest {
         waitForRows(dialog.requireView(), listOf("Conductor BT"))
         recyclerIn(dialog.requireView())!!.getChildAt(0).performClick()
         idle()
-        waitForRows(list, listOf("Red BT aluminio 2 AWG"))
+        waitForRows(list, listOf("Red BT aluminio 2 AWG", "Retensionado red BT (mano de obra)"))
 
         // The element list of a UUCC shows its materials.
         recyclerIn(list.window.decorView)!!.getChildAt(0)

@@ -253,7 +253,7 @@ final class Api {
         for (JsonObject poste : objects(arr(obra, "postes"))) {
             postes.add(posteDto(obra, poste));
             ucc.addAll(uccDtos(obra, poste, "ucc", null));
-            history.addAll(uccDtos(obra, poste, "ucc_plan", null));
+            history.addAll(uccDtos(obra, poste, "ucc_plan", idsOf(arr(poste, "ucc"))));
             imagenes.addAll(imagenDtos(obra, poste, "obra_id", null));
             for (JsonObject m : objects(arr(poste, "materiales"))) {
                 JsonObject d = new JsonObject();

@@ -379,4 +379,29 @@ class EjecucionTest {
         walk(root)
         return list
     }
+
+    /** A conpes technician's "Todas las UCC" lists the catalogue's UCC without materials; one is executed. */
+    @Test
+    fun conpesTechnicianExecutesLabourOnlyUcc() {
+        TestServer.ready()
+        syncTecnico("tecnico2", "conpes789", "303")
+        val activity = openEjecucion(3031)
+        val root = activity.window.decorView
+        waitFor("info step") { texts(root).contains("P-3031") }
+        activity.binding.spinnerSteps.setSelection(1)
+        waitFor("UUCC step") { activity.supportFragmentManager.findFragmentByTag("FRAGMENT_2")?.view != null }
+        activity.binding.extendedFloatingActionButtonAddUcc.performClick()
+        clickMenu(activity, "Todas las UCC")
+        val request = shadowOf(activity).nextStartedActivityForResult.intent
+        val list = Robolectric.buildActivity(ListEjeDataActivity::class.java, request).setup().get()
+        val lroot = list.window.decorView
+        waitFor("labour-only UCC listed") { list.recyclerAdapter.itemCount == 1 && texts(lroot).contains("Retensionado red BT (mano de obra)") }
+        clickInRow(lroot, "Retensionado red BT (mano de obra)", R.id.common_complex_check)
+        latestDialog()!!.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        click(lroot, R.id.extendedFloatingActionButton_finish)
+        shadowOf(activity).receiveResult(request, shadowOf(list).resultCode, shadowOf(list).resultIntent)
+        waitFor("UUCC executed") { texts(root).any { it.contains("N1C04") } }
+        assertEquals(listOf("N1C04" to 1.0), DatoUccRepository(app).getAllForEjeNoLive(3031).map { it.codigoUcc to it.cantidad })
+        assertTrue(DatoMatInstaladoRepository(app).getAllByEstructuraEjeNoLive(3031, "N1C04").isEmpty())
+    }
 }

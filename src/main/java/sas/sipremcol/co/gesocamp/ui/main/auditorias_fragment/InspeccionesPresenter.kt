@@ -206,9 +206,9 @@ class InspeccionesPresenter @Inject constructor(
                     // runBlocking lets the non-suspending observer call emit. It blocks the main
                     // thread until every current collector has taken the event.
                     WorkInfo.State.FAILED -> runBlocking {
-                        // Uses the worker's own message when its output has "download_error",
+                        // Uses the worker's own message when its output has "key_message",
                         // otherwise a generic one.
-                        val downloadError = info.outputData.getString("download_error")
+                        val downloadError = info.outputData.getString("key_message")
                         downloadError?.let { msg ->
                             inspeccionesEventFlow.emit(InspeccionesEvent.DownloadDataFailed(msg))
                         } ?: kotlin.run {

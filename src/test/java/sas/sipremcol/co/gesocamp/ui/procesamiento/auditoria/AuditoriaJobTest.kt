@@ -81,7 +81,8 @@ class AuditoriaJobTest {
                 uucc.finish()
                 idle()
             }
-            assertEquals(setOf("N1P01", "N1C02"), audits.getAllForAudNoLive(3011).map { it.codigoUcc }.toSet())
+            // Each UUCC of the structure once (the obra's history does not repeat the current ones).
+            assertEquals(listOf("N1C02", "N1P01"), audits.getAllForAudNoLive(3011).map { it.codigoUcc }.sorted())
 
             // Cierre: saving without observations is refused and leads to the closing step.
             save(audit)
@@ -119,6 +120,7 @@ class AuditoriaJobTest {
             waitFor("audit marked sent") { inspecciones.getByIdServer(3011)!!.sync == 2 }
             val sent = server.store().received("sendAuditoriasSync").last().getAsJsonArray("inspecciones")[0].asJsonObject
             assertEquals("Estructura conforme", sent.get("observaciones").asString)
+            assertEquals(listOf(40001L, 40002L), sent.getAsJsonArray("dato_ucc").map { it.asJsonObject.get("id_server").asLong }.sorted())
             val poste = server.store().obra("301").getAsJsonArray("postes")[0].asJsonObject
             assertEquals(listOf(5L, 5L), poste.getAsJsonArray("ucc").map { it.asJsonObject.get("estado_auditoria_id").asLong })
             Proc.assertNoScreenFailure()
