@@ -12,6 +12,7 @@ import android.widget.EditText
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.button.MaterialButton
+import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -50,7 +51,8 @@ class TicketTest {
     @Test
     fun addEditSendAndSeeATicket() {
         val server = TestServer.ready()
-        login("tecnico1", "clave123")
+        // An interventor: ticket photos carry no obra code, so their upload falls back to the empresa.
+        login("auditor1", "audita456")
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         main.manageFragments(MainActivity.FRAGMENT_TRAZABILIDAD)
         idle()
@@ -68,7 +70,7 @@ class TicketTest {
         agregar.performClick()
         waitFor("ticket stored") { io { db.ticketDao().getAllToSent() }.isNotEmpty() }
         val stored = io { db.ticketDao().getAllToSent() }.single()
-        assertEquals(listOf("OB-301", "P-3011", "1001", Ticket.ESTADO_ABIERTO), listOf(stored.nombreObra, stored.numeroEstructura, stored.codigoTecnico, stored.estado))
+        assertEquals(listOf("OB-301", "P-3011", "2001", Ticket.ESTADO_ABIERTO), listOf(stored.nombreObra, stored.numeroEstructura, stored.codigoTecnico, stored.estado))
         waitFor("ticket listed") { "OB-301" in texts(main) }
 
         // Edit: an open ticket's menu opens the edit screen.
@@ -114,6 +116,11 @@ class TicketTest {
         assertEquals(Ticket.ESTADO_CERRADO, io { db.ticketDao().getByUid(stored.uid!!) }!!.estado)
         waitFor("ticket sent") { server.store().received("sendTickets").any { "CT-77" in it.toString() } }
         waitFor("ticket marked sent") { io { db.ticketDao().getByUid(stored.uid!!) }!!.sync == Ticket.SYNC_TRUE }
+        waitFor("photos uploaded") { io { db.imagenDao().getAllNoLive() }!!.filter { it.codigoExtra == "${stored.uid}" }.all { it.estado == 0 } }
+        for (imagen in imagenes) {
+            val file = File(imagen.rutaComprimida.ifEmpty { imagen.ruta })
+            assertTrue(file.readBytes().contentEquals(server.store().file("sipremcol_dp/fotos/${file.name}")))
+        }
 
         // See: a closed ticket opens its information with the image.
         waitFor("closed ticket listed") { "CT: CT-77" in texts(main) }

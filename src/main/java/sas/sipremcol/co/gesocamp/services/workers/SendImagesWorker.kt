@@ -141,7 +141,7 @@ class SendImagesWorker @AssistedInject constructor(
             if (mTecnicoInfoRepository.isInterventor()) {
                 val obraRepository = ObraRepository(applicationContext)
                 val contratistaRepository = ContratistaRepository(applicationContext)
-                val obra = obraRepository.getByIdServer(imagen.codigoObraOrden.toInt())
+                val obra = imagen.codigoObraOrden.toIntOrNull()?.let { obraRepository.getByIdServer(it) }
                 val contratista = runBlocking {
                     // A null territorio looks up contratista 0. A missing contratista falls back
                     // to the technician's own empresa database.
