@@ -118,7 +118,7 @@ interface DatoMatRetiradoDao {
     @Query(
         """
         SELECT * FROM $TABLE_NAME
-        WHERE (($FIELD_UID_LEV = :uidOrIdServer OR $FIELD_ID_SERVER_ESTRUCTURA = :uidOrIdServer) AND $FIELD_TIPO = :tipo1 OR $FIELD_TIPO = :tipo2)
+        WHERE (($FIELD_UID_LEV = :uidOrIdServer OR $FIELD_ID_SERVER_ESTRUCTURA = :uidOrIdServer) AND ($FIELD_TIPO = :tipo1 OR $FIELD_TIPO = :tipo2))
         AND  $FIELD_COD_MATERIAL = :codigoMaterial
         """
     )
