@@ -324,7 +324,7 @@ public final class DatoMatRetiradoDao_Impl implements DatoMatRetiradoDao {
     this.__preparedStmtOfDeleteAllByEstructuraAndTipo = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "DELETE FROM dato_material_ret WHERE uid_estructura = ? OR id_server_estructura = ? AND tipo = ?";
+        final String _query = "DELETE FROM dato_material_ret WHERE (uid_estructura = ? OR id_server_estructura = ?) AND tipo = ?";
         return _query;
       }
     };
@@ -599,7 +599,7 @@ public final class DatoMatRetiradoDao_Impl implements DatoMatRetiradoDao {
 
   @Override
   public int countAllByEstructuraAndTipo(final long theIdEstructura, final int tipo) {
-    final String _sql = "SELECT * FROM dato_material_ret WHERE uid_estructura = ? OR id_server_estructura = ? AND tipo = ? ORDER BY uid ASC";
+    final String _sql = "SELECT COUNT(*) FROM dato_material_ret WHERE (uid_estructura = ? OR id_server_estructura = ?) AND tipo = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, theIdEstructura);
@@ -629,7 +629,7 @@ public final class DatoMatRetiradoDao_Impl implements DatoMatRetiradoDao {
    */
   @Override
   public List<DatoMatRetirado> getAllByEstructuraAndTipo(final long idEstructura, final int tipo) {
-    final String _sql = "SELECT * FROM dato_material_ret WHERE uid_estructura = ? OR id_server_estructura = ? AND tipo = ? ORDER BY uid ASC";
+    final String _sql = "SELECT * FROM dato_material_ret WHERE (uid_estructura = ? OR id_server_estructura = ?) AND tipo = ? ORDER BY uid ASC";
     // The second argument is the number of "?" in _sql. Adding a placeholder means raising it, or
     // the extra argument cannot be bound.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
@@ -778,7 +778,7 @@ public final class DatoMatRetiradoDao_Impl implements DatoMatRetiradoDao {
   @Override
   public List<DatoMatRetirado> getAllByEstructuraAndTwoTipo(final long theIdEstructura,
       final int tipo, final int tipo2) {
-    final String _sql = "SELECT * FROM dato_material_ret WHERE uid_estructura = ? OR id_server_estructura = ? AND (tipo = ? OR tipo = ?) ORDER BY uid ASC";
+    final String _sql = "SELECT * FROM dato_material_ret WHERE (uid_estructura = ? OR id_server_estructura = ?) AND (tipo = ? OR tipo = ?) ORDER BY uid ASC";
     // Four placeholders: the structure id twice, then tipo and tipo2.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 4);
     int _argIndex = 1;
@@ -1042,7 +1042,7 @@ public final class DatoMatRetiradoDao_Impl implements DatoMatRetiradoDao {
   @Override
   public DatoMatRetirado getByEstructuraTipoAndCodigo(final long theIdEstructura, final int tipo,
       final String codigoMaterial) {
-    final String _sql = "SELECT * FROM dato_material_ret WHERE uid_estructura = ? OR id_server_estructura = ? AND tipo = ? AND codigo_material = ? ORDER BY uid ASC";
+    final String _sql = "SELECT * FROM dato_material_ret WHERE (uid_estructura = ? OR id_server_estructura = ?) AND tipo = ? AND codigo_material = ? ORDER BY uid ASC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 4);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, theIdEstructura);
@@ -1179,7 +1179,7 @@ public final class DatoMatRetiradoDao_Impl implements DatoMatRetiradoDao {
   @Override
   public DatoMatRetirado getByEstructuraTwoTipoAndCodigo(final long theIdEstructura, final int tipo,
       final int tipo2, final String codigoMaterial) {
-    final String _sql = "SELECT * FROM dato_material_ret WHERE uid_estructura = ? OR id_server_estructura = ? AND (tipo = ? OR tipo = ?) AND codigo_material = ? ORDER BY uid ASC";
+    final String _sql = "SELECT * FROM dato_material_ret WHERE (uid_estructura = ? OR id_server_estructura = ?) AND (tipo = ? OR tipo = ?) AND codigo_material = ? ORDER BY uid ASC";
     // Five placeholders: the id twice, tipo, tipo2 and the material code, in that order.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 5);
     int _argIndex = 1;
