@@ -81,7 +81,7 @@ interface DatoUccDao {
     @Query(
         """
         SELECT * FROM $TABLE_NAME
-        WHERE ($FIELD_UID_LEV = :idServer) OR ($FIELD_ID_SERVER_ESTRUCTURA = :idServer) AND $FIELD_TIPO = 0
+        WHERE (($FIELD_UID_LEV = :idServer) OR ($FIELD_ID_SERVER_ESTRUCTURA = :idServer)) AND $FIELD_TIPO = 0
         """
     )
     fun getAllForAud(idServer: Long): LiveData<List<DatoUcc>>
@@ -89,7 +89,7 @@ interface DatoUccDao {
     @Query(
         """
         SELECT * FROM $TABLE_NAME
-        WHERE ($FIELD_UID_LEV = :idServerEstructura) OR ($FIELD_ID_SERVER_ESTRUCTURA = :idServerEstructura) AND $FIELD_TIPO = 0
+        WHERE (($FIELD_UID_LEV = :idServerEstructura) OR ($FIELD_ID_SERVER_ESTRUCTURA = :idServerEstructura)) AND $FIELD_TIPO = 0
         """
     )
     fun getAllForAudNoLive(idServerEstructura: Long): List<DatoUcc>
@@ -97,7 +97,7 @@ interface DatoUccDao {
     @Query(
         """
         SELECT COUNT(*) FROM $TABLE_NAME
-        WHERE ($FIELD_UID_LEV = :uidOrIdServerEstructura) OR ($FIELD_ID_SERVER_ESTRUCTURA = :uidOrIdServerEstructura) AND $FIELD_TIPO = 0
+        WHERE (($FIELD_UID_LEV = :uidOrIdServerEstructura) OR ($FIELD_ID_SERVER_ESTRUCTURA = :uidOrIdServerEstructura)) AND $FIELD_TIPO = 0
         """
     )
     fun countAllForAud(uidOrIdServerEstructura: Long): Int
@@ -158,7 +158,7 @@ interface DatoUccDao {
     @Query(
         """
         SELECT * FROM $TABLE_NAME
-        WHERE $FIELD_ID_SERVER_ESTRUCTURA = :uid AND $FIELD_TIPO = 1
+        WHERE $FIELD_UID_LEV = :uid AND $FIELD_TIPO = 1
         """
     )
     fun getAllForLevOnFlow(uid: Long): Flow<List<DatoUcc>>
