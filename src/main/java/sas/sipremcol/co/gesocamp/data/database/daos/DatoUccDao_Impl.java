@@ -240,8 +240,8 @@ public final class DatoUccDao_Impl implements DatoUccDao {
     this.__preparedStmtOfDeleteAllFromLev = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        // The trailing "AND 1" is always true, so only estructura_id decides which rows go.
-        final String _query = "DELETE FROM dato_ucc WHERE estructura_id = ? AND 1";
+        // Only the rows of this estructura_id with tipo 1 are removed.
+        final String _query = "DELETE FROM dato_ucc WHERE estructura_id = ? AND tipo = 1";
         return _query;
       }
     };
