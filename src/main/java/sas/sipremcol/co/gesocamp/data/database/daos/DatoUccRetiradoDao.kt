@@ -41,7 +41,7 @@ interface DatoUccRetiradoDao {
     @Query(
         """
         SELECT * FROM $TABLE_NAME
-        WHERE ($FIELD_UID_LEV = :uid OR $FIELD_ID_SERVER_ESTRUCTURA = :uid AND $FIELD_TIPO = 1) OR ($FIELD_ID_SERVER_ESTRUCTURA = :uid AND $FIELD_TIPO = 3 OR $FIELD_TIPO = 4)
+        WHERE (($FIELD_UID_LEV = :uid OR $FIELD_ID_SERVER_ESTRUCTURA = :uid) AND $FIELD_TIPO = 1) OR ($FIELD_ID_SERVER_ESTRUCTURA = :uid AND ($FIELD_TIPO = 3 OR $FIELD_TIPO = 4))
         ORDER BY $FIELD_COD_MATERIAL
         """
     )
@@ -50,7 +50,7 @@ interface DatoUccRetiradoDao {
     @Query(
         """
         SELECT * FROM $TABLE_NAME
-        WHERE $FIELD_ID_SERVER_ESTRUCTURA = :idServerEstructura AND $FIELD_TIPO = 3 OR $FIELD_TIPO = 4
+        WHERE $FIELD_ID_SERVER_ESTRUCTURA = :idServerEstructura AND ($FIELD_TIPO = 3 OR $FIELD_TIPO = 4)
         """
     )
     fun getAllFromInspectionsByEstructura(idServerEstructura: Long): List<DatoUccRetirado>
@@ -95,7 +95,7 @@ interface DatoUccRetiradoDao {
     @Query(
         """
         SELECT * FROM $TABLE_NAME
-        WHERE ($FIELD_UID_LEV = :idServer OR $FIELD_ID_SERVER_ESTRUCTURA = :idServer) AND $FIELD_TIPO = 3 OR $FIELD_TIPO = 4
+        WHERE ($FIELD_UID_LEV = :idServer OR $FIELD_ID_SERVER_ESTRUCTURA = :idServer) AND ($FIELD_TIPO = 3 OR $FIELD_TIPO = 4)
         ORDER BY $FIELD_COD_MATERIAL
         """
     )
