@@ -152,14 +152,14 @@ public final class DatoUuccSeriadaDao_Impl implements DatoUuccSeriadaDao {
     this.__preparedStmtOfResetAutoincrement = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "UPDATE sqlite_sequence SET seq=0 WHERE name='dato_ucc'";
+        final String _query = "UPDATE sqlite_sequence SET seq=0 WHERE name='dato_uucc_seriada'";
         return _query;
       }
     };
     this.__preparedStmtOfClear = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "DELETE FROM dato_ucc";
+        final String _query = "DELETE FROM dato_uucc_seriada";
         return _query;
       }
     };
