@@ -40,10 +40,9 @@ interface EstructuraDao {
     }
 
     /**
-     * Sets is_active to 3 on every row, since there is no WHERE clause. Returns how many rows
-     * changed.
+     * Counts the rows whose is_active is 3.
      */
-    @Query("UPDATE $TABLE_NAME SET $FIELD_INSPECTED = 3")
+    @Query("SELECT COUNT(*) FROM $TABLE_NAME WHERE $FIELD_INSPECTED = 3")
     fun validateIfAreInProgress(): Int
 
     @Query("SELECT * FROM $TABLE_NAME")
