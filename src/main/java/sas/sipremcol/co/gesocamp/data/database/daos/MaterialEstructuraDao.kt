@@ -33,7 +33,7 @@ interface MaterialEstructuraDao {
     @Query("SELECT * FROM material_estructura WHERE id_estructura=:estructuraId")
     fun getAllEstructura(estructuraId:Long?): MutableList<MaterialEstructura>?
 
-    @Query("SELECT * FROM material_estructura WHERE id_estructura=:estructuraId AND (print_label IS NULL OR print_label = '')")
+    @Query("SELECT * FROM material_estructura WHERE id_estructura=:estructuraId AND codigo_uucc = :codigoUucc AND (print_label IS NULL OR print_label = '')")
     fun getAllEstructuraAndUucc(estructuraId: Long, codigoUucc:String): MutableList<MaterialEstructura>?
 
     @Query("SELECT * FROM material_estructura WHERE codigo_material=:codigoMaterial AND codigo_uucc =:codigoUucc AND id_estructura=:estructuraIdServer")
