@@ -1718,7 +1718,7 @@ public final class UnidadConstructivaDao_Impl implements UnidadConstructivaDao {
   @Override
   public LiveData<List<UnidadConstructiva>> getAllByEstructuraRetByMaterials(final String obraId,
       final long estructuraId) {
-    final String _sql = "SELECT uc.* FROM unidades_constructivas AS uc WHERE uc.codigo_ucc IN (SELECT ucm.codigo_ucc FROM ucc_materiales AS ucm INNER JOIN articulos AS a ON a.referencia = ucm.referencia_material INNER JOIN articulos_cliente AS ac ON ac.codigo_material = a.codarticulo WHERE ac.id_server_obra = ?) OR uc.codigo_ucc NOT IN (SELECT codigo_ucc FROM ucc_materiales AS ucm) AND uc.codigo_ucc NOT IN (SELECT du.codigo_ucc FROM dato_ucc_retirado AS du WHERE (du.uid_estructura = ? OR du.id_server_estructura = ?) AND (du.tipo = 2 OR du.tipo = 1)) GROUP BY uc.codigo_ucc;";
+    final String _sql = "SELECT uc.* FROM unidades_constructivas AS uc WHERE (uc.codigo_ucc IN (SELECT ucm.codigo_ucc FROM ucc_materiales AS ucm INNER JOIN articulos AS a ON a.referencia = ucm.referencia_material INNER JOIN articulos_cliente AS ac ON ac.codigo_material = a.codarticulo WHERE ac.id_server_obra = ?) OR uc.codigo_ucc NOT IN (SELECT codigo_ucc FROM ucc_materiales AS ucm)) AND uc.codigo_ucc NOT IN (SELECT du.codigo_ucc FROM dato_ucc_retirado AS du WHERE (du.uid_estructura = ? OR du.id_server_estructura = ?) AND (du.tipo = 2 OR du.tipo = 1)) GROUP BY uc.codigo_ucc;";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     // Placeholder 1 is the obra. Placeholders 2 and 3 both carry estructuraId, tested against
     // uid_estructura and id_server_estructura.
