@@ -36,10 +36,10 @@ public final class UuccCtMtDao_Impl implements UuccCtMtDao {
     this.__insertionAdapterOfUuccCtMt = new EntityInsertionAdapter<UuccCtMt>(__db) {
       @Override
       public String createQuery() {
-        // OR IGNORE means a row that clashes with an existing uid or unique key is skipped
-        // silently and the stored row is kept. This differs from the replace used for
-        // ucc_retirado_estructura.
-        return "INSERT OR IGNORE INTO `uucc_ct_mt` (`uid`,`id_server`,`uucc`,`desc_uucc`,`ct`,`mt`) VALUES (?,?,?,?,?,?)";
+        // OR ABORT means a row that clashes with an existing uid or unique key aborts the
+        // insert with a constraint error and the stored row is kept. This differs from the
+        // replace used for ucc_retirado_estructura.
+        return "INSERT OR ABORT INTO `uucc_ct_mt` (`uid`,`id_server`,`uucc`,`desc_uucc`,`ct`,`mt`) VALUES (?,?,?,?,?,?)";
       }
 
       @Override
@@ -85,8 +85,8 @@ public final class UuccCtMtDao_Impl implements UuccCtMtDao {
   @Override
   public Object insert(final List<UuccCtMt> uccs, final Continuation<? super Unit> continuation) {
     // Passing true runs the callable in a transaction context off the caller's thread, and the
-    // explicit begin/end nests inside it. The whole list commits together, and rows skipped by OR
-    // IGNORE do not cause a failure.
+    // explicit begin/end nests inside it. The whole list commits together, and a conflicting row
+    // rolls the whole list back and throws.
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
