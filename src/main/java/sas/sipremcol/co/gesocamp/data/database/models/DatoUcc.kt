@@ -192,6 +192,7 @@ fun DatoUcc.compareTo(datoUcc: DatoUcc): Boolean {
     if (this.cantidadInicial != datoUcc.cantidadInicial) return false;
     if (this.cantidad != datoUcc.cantidad) return false;
     if (this.modoTrabajo != datoUcc.modoTrabajo) return false;
+    if (this.tipoInversion != datoUcc.tipoInversion) return false;
     if (this.fechaEjecucionReal != datoUcc.fechaEjecucionReal) return false;
     if (this.ct != datoUcc.ct) return false;
     if (this.mt != datoUcc.mt) return false;
