@@ -7,7 +7,7 @@ import androidx.room.Relation
 data class ItemWithItemUucc(
     @Embedded val item: Item,
     @Relation(
-        parentColumn = "id", // La columna de Item
+        parentColumn = "idServer", // La columna de Item
         entityColumn = "item_id" // La columna con la que ItemUucc se relaciona
     )
     val itemsUucc: List<ItemUucc>// Cada item puede tener varias uucc
