@@ -120,7 +120,7 @@ class DatoMatRetiradoRepository(private val context: Context) {
 
     private fun verifyIfAreAllInserted(idServerEstructura: Long): Boolean {
         // A single matching row is enough to treat the structure as already seeded.
-        val countNumber = mDatoMatRetiradoDao.countAllByEstructuraAndTipo(idServerEstructura, 2)
+        val countNumber = mDatoMatRetiradoDao.countAllByEstructuraAndTipo(idServerEstructura, 4)
         return countNumber > 0
     }
 
