@@ -40,9 +40,9 @@ public final class PlanInversionDao_Impl implements PlanInversionDao {
     this.__insertionAdapterOfPlanInversionEntity = new EntityInsertionAdapter<PlanInversionEntity>(__db) {
       @Override
       public String createQuery() {
-        // OR IGNORE silently skips a row that breaks a constraint, such as a repeated uid.
-        // Existing rows are never updated, and a duplicate never fails the batch.
-        return "INSERT OR IGNORE INTO `planes_inversion` (`uid`,`id_server`,`codigo`,`observacion`) VALUES (?,?,?,?)";
+        // OR ABORT fails on a row that breaks a constraint, such as a repeated uid.
+        // Existing rows are never updated, and a duplicate fails the batch.
+        return "INSERT OR ABORT INTO `planes_inversion` (`uid`,`id_server`,`codigo`,`observacion`) VALUES (?,?,?,?)";
       }
 
       @Override
@@ -92,8 +92,8 @@ public final class PlanInversionDao_Impl implements PlanInversionDao {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
-        // One transaction makes the whole list commit together instead of once per row. Rows
-        // ignored by OR IGNORE do not roll it back.
+        // One transaction makes the whole list commit together instead of once per row. A row
+        // that breaks a constraint rolls it all back.
         __db.beginTransaction();
         try {
           __insertionAdapterOfPlanInversionEntity.insert(list);
