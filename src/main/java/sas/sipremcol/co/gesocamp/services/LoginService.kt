@@ -108,7 +108,10 @@ class LoginService : Hilt_LoginService() {
 
                 when (val res = loginRemoteRepo.loginRequest(loginRequestBody)) {
                     is ApiResult.Success -> {
-                        val loginResDto = res.data ?: return@launch
+                        val loginResDto = res.data ?: run {
+                            loginState.emit(LoginState.FAIL("Error al realizar la petición."))
+                            return@launch
+                        }
 
                         loginProgress.emit(30)
 
@@ -177,7 +180,7 @@ class LoginService : Hilt_LoginService() {
                     databaseInstance = databaseInstance,
                     syncResponseTecnico = syncTecnico
                 ) {
-                        CoroutineScope(Dispatchers.IO).launch {
+                        runBlocking {
                             loginProgress.emit(it)
                         }
                     }) {
