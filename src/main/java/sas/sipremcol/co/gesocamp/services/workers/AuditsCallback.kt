@@ -42,6 +42,7 @@ class AuditsCallback(
                     // Local rows are marked synced only after the server accepted the batch, and
                     // the work runs on the IO dispatcher.
                     CoroutineScope(Dispatchers.IO).launch {
+                        try {
 
                         for (estructuraProIns in listEstructuraProIns) {
                             var mEstructura = worker.mEstructuraRepository.getByIdServer(
@@ -81,6 +82,10 @@ class AuditsCallback(
                         // Resumed only after every update above, so the caller sees success once
                         // local state already reflects it.
                         continuation.resumeWith(Result.success(ApiResult.Success("OK")))
+                        } catch (e: Exception) {
+                            Timber.e(e)
+                            continuation.resumeWith(Result.success(ApiResult.Failure("ERROR")))
+                        }
                     }
                 } else {
                     continuation.resumeWith(Result.success(ApiResult.Failure("ERROR")))
