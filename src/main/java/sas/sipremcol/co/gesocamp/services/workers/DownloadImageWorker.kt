@@ -90,7 +90,7 @@ class DownloadImageWorker @AssistedInject constructor(
 
 
                     // Polls this one download until it ends. Paused and pending states loop again,
-                    // so only success or failure moves on to the next image.
+                    // so only success, failure or removal of the download moves on to the next image.
                     while (!isFinishDownload) {
 
                         // check status
@@ -142,6 +142,9 @@ class DownloadImageWorker @AssistedInject constructor(
                                     isFinishDownload = true
                                 }
                             }
+                        } else {
+                            // The download no longer exists, so move on to the next image.
+                            isFinishDownload = true
                         }
                         cursor.close()
                     }
