@@ -167,8 +167,9 @@ class SendImagesWorker @AssistedInject constructor(
                 .build()
             // This is a blocking call, made on the worker's background thread.
             val response = client.build().newCall(request).execute()
+            response.close()
             Timber.v("Response from send image: $response")
-            CatchingResult.Success(response.isSuccessful)
+            if (response.isSuccessful) CatchingResult.Success(true) else CatchingResult.Failed(Exception("HTTP ${response.code}"))
         } catch (t: Throwable) {
             t.printStackTrace()
             CatchingResult.Failed(t)
