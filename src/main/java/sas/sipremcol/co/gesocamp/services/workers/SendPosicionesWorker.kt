@@ -116,11 +116,11 @@ class SendPosicionesWorker @AssistedInject constructor(
                     response: Response<OnlyMessageResDto>
                 ) {
                     if (response.isSuccessful) {
-                        val dataResponse: OnlyMessageResDto = response.body()!!
+                        val dataResponse: OnlyMessageResDto? = response.body()
                         // Only this exact message string counts as accepted. Any other body on a
                         // successful HTTP status becomes a Failure, so no position is marked as
                         // synchronized.
-                        if (dataResponse.message == "sendPosicionTenico successfull") {
+                        if (dataResponse != null && dataResponse.message == "sendPosicionTenico successfull") {
                             continuation.resume(ApiResult.Success(dataResponse))
                         } else {
                             continuation.resume(ApiResult.Failure("Petición con éxito"))
