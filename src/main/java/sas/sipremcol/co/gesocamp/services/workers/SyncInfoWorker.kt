@@ -113,9 +113,9 @@ class SyncInfoWorker @AssistedInject constructor(
                     val msg = StringBuilder()
                     var insertedNotification = false
 
-                    // The sync work runs in this separate IO scope, not as a child of
-                    // coroutineScope, so doWork does not wait for it or see its exceptions.
-                    val scope = CoroutineScope(Dispatchers.IO)
+                    // The sync work runs on the IO dispatcher as a child of coroutineScope, so
+                    // doWork waits for it and sees its exceptions.
+                    val scope = CoroutineScope(coroutineContext + Dispatchers.IO)
 
                     scope.launch {
 
@@ -157,7 +157,7 @@ class SyncInfoWorker @AssistedInject constructor(
                                         if (localArticleCliente.cantidadMaterial > it.cantidadMaterial){
                                             localArticleCliente.cantidadMaterial = localArticleCliente.cantidadMaterial - abs(cantidadReal)
                                             localArticleCliente.stock = localArticleCliente.stock - abs(cantidadReal)
-                                            signo = "(- $cantidadReal)"
+                                            signo = "(- ${abs(cantidadReal)})"
                                         }
 
                                         insertedNotification = true
@@ -355,7 +355,7 @@ class SyncInfoWorker @AssistedInject constructor(
                     val msg = StringBuilder()
                     var insertedNotification = false
 
-                    val scope = CoroutineScope(Dispatchers.IO)
+                    val scope = CoroutineScope(coroutineContext + Dispatchers.IO)
 
                     scope.launch {
 
