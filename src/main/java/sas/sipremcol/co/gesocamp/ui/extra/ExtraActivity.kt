@@ -53,6 +53,7 @@ class ExtraActivity : Hilt_ExtraActivity() {
             if (intentScreen == null) {
                 Toast.makeText(this, "No se pudo cargar la vista", Toast.LENGTH_SHORT).show()
                 finish()
+                return@onProtectedExec
             } else {
                 screen = intentScreen
             }
