@@ -107,7 +107,7 @@ class MapFragment : Hilt_MapFragment(), OnMapReadyCallback {
         mLifeCycleHelper.onProtectedExec {
 
 
-            lifecycleScope.launch {
+            viewLifecycleOwner.lifecycleScope.launch {
                 // collectLatest cancels handling of an older state when a newer one arrives. Every
                 // branch here finishes without suspending.
                 mapPresenter.mapEventState.collectLatest { state ->
@@ -151,7 +151,7 @@ class MapFragment : Hilt_MapFragment(), OnMapReadyCallback {
             ) {
                 val locationResult = mFusedLocationProviderClient.lastLocation
                 locationResult.addOnSuccessListener { location ->
-                    actualLocation = LatLng(location.latitude, location.longitude)
+                    if (location != null) actualLocation = LatLng(location.latitude, location.longitude)
                 }
             }
 
