@@ -51,6 +51,8 @@ class MaterialsAdapter : RecyclerView.Adapter<MaterialsAdapter.ViewHolder>(), Fi
                 textBolsa.text = "OBRA: ${itemMaterial.obra?.nombreObra}"
                 textCount.text = itemMaterial.articuloCliente.stock.toString()
 
+                chipGroupSeries.removeAllViews()
+                linearSeries.visibility = View.GONE
                 if (itemMaterial.series.isNotEmpty()) {
                     linearSeries.visibility = View.VISIBLE
                     itemMaterial.series.forEach { serie ->
@@ -106,7 +108,7 @@ class MaterialsAdapter : RecyclerView.Adapter<MaterialsAdapter.ViewHolder>(), Fi
             override fun publishResults(constraint: CharSequence?, results: FilterResults?) {
                 // This runs on the main thread after performFiltering has finished on a worker
                 // thread.
-                val list = results?.values as MutableList<ItemMaterial>
+                val list = (results?.values as MutableList<ItemMaterial>).toList()
 
                 dataSet.clear()
                 dataSet.addAll(list)
