@@ -63,7 +63,7 @@ class MaterialsFragment : Hilt_MaterialsFragment() {
         super.onViewCreated(view, savedInstanceState)
         mLifeCycleHelper.onProtectedExec {
 
-            lifecycleScope.launch {
+            viewLifecycleOwner.lifecycleScope.launch {
                 materialsPresenter.materialsEventState.collectLatest { event ->
                     when (event) {
                         is MaterialsPresenter.MaterialsEvent.ShowMaterials -> {
