@@ -6,6 +6,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebChromeClient
+import android.webkit.WebResourceRequest
+import android.webkit.WebResourceResponse
 import android.webkit.WebSettings
 import android.webkit.WebView
 import android.webkit.WebViewClient
@@ -98,16 +100,36 @@ class WhatsNewFragment : Hilt_WhatsNewFragment() {
     }
 
     private class AndroidWebClient : WebViewClient() {
+        private var mLoadFailed = false
+
+        @Suppress("DEPRECATION")
+        override fun onReceivedError(
+            view: WebView?, errorCode: Int, description: String?, failingUrl: String?
+        ) {
+            mLoadFailed = true
+            super.onReceivedError(view, errorCode, description, failingUrl)
+        }
+
+        override fun onReceivedHttpError(
+            view: WebView?, request: WebResourceRequest?, errorResponse: WebResourceResponse?
+        ) {
+            if (request?.isForMainFrame == true) mLoadFailed = true
+            super.onReceivedHttpError(view, request, errorResponse)
+        }
+
         /**
          * This runs after every finished load, including the offline archive, so the file is
-         * rewritten each time.
+         * rewritten each time the load had no error.
          */
         override fun onPageFinished(view: WebView, url: String) {
             super.onPageFinished(view, url)
             // Copia local del sitio para mostrarla sin conexión
-            view.saveWebArchive(view.context.filesDir.toString() +
-                    File.separator + "wn_gesocamp.mht"
-            )
+            if (!mLoadFailed) {
+                view.saveWebArchive(view.context.filesDir.toString() +
+                        File.separator + "wn_gesocamp.mht"
+                )
+            }
+            mLoadFailed = false
         }
     }
 
