@@ -59,7 +59,7 @@ class NotificationsFragment : Hilt_NotificationsFragment() {
         super.onViewCreated(view, savedInstanceState)
         mLifeCycleHelper.onProtectedExec {
 
-            lifecycleScope.launch {
+            viewLifecycleOwner.lifecycleScope.launch {
 
                 // collectLatest cancels handling of an earlier event when a newer one arrives;
                 // only ShowData changes the screen.
