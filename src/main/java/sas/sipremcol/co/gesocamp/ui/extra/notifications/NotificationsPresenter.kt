@@ -3,6 +3,7 @@ package sas.sipremcol.co.gesocamp.ui.extra.notifications
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
@@ -22,10 +23,13 @@ class NotificationsPresenter @Inject constructor(
     private val _notificationsEventFlow by lazy { MutableSharedFlow<NotificationsEvent>() }
     val notificationsEventState: SharedFlow<NotificationsEvent> = _notificationsEventFlow.asSharedFlow()
 
+    private var loadJob: Job? = null
+
     fun load() {
-        viewModelScope.launch {
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch {
             // collectLatest abandons a pending emit when a newer list arrives. Each load() call
-            // adds one more collection.
+            // replaces the previous collection.
             notificacionRepo.getAllOnFlow().collectLatest {
                 _notificationsEventFlow.emit(NotificationsEvent.ShowData(it))
             }
