@@ -43,6 +43,7 @@ class CategoryListDialogFragment(
     lateinit var mUuccSubGrupoRepository: UuccSubGrupoRepository
 
     private var queryJob: Job? = null
+    private var loadJob: Job? = null
     private lateinit var recyclerAdapter: GenericComplexAdapter
     private var items : MutableList<ItemComplex> = mutableListOf()
 
@@ -64,6 +65,12 @@ class CategoryListDialogFragment(
     ): View {
         binding = DialogFragmentCategoryListBinding.inflate(inflater, container, false)
         return binding.root
+    }
+
+    override fun onDestroyView() {
+        loadJob?.cancel()
+        queryJob?.cancel()
+        super.onDestroyView()
     }
 
 
@@ -89,8 +96,11 @@ class CategoryListDialogFragment(
 
             }
 
+            // Shows the toolbar and the loading view while the items are built.
+            instanceObjects()
+
             // Builds one item per sub-group, labelled with its parent group
-            runBlocking {
+            loadJob = CoroutineScope(Dispatchers.IO).launch {
                 val listSubGrupos = mUuccSubGrupoRepository.getAll()
 
                 for (subGrupo in listSubGrupos) {
@@ -105,13 +115,13 @@ class CategoryListDialogFragment(
                     this@CategoryListDialogFragment.items.add(currentItem)
                 }
 
+                // These run after the loop ends, so the list is complete before setItems() shows
+                // it.
+                withContext(Dispatchers.Main) {
+                    instanceListeners()
+                    setItems()
+                }
             }
-
-            // These run after runBlocking returns, so the list is complete before setItems() shows
-            // it.
-            instanceObjects()
-            instanceListeners()
-            setItems()
         }
     }
 
