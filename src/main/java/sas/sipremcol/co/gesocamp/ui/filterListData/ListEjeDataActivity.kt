@@ -193,15 +193,15 @@ class ListEjeDataActivity : Hilt_ListEjeDataActivity() {
 
     private fun instanceListeners() {
         
-        binding.recyclerWithStates.recyclerView.setOnScrollChangeListener { _, scrollX, _, _, oldScrollY ->
+        binding.recyclerWithStates.recyclerView.setOnScrollChangeListener { _, _, scrollY, _, oldScrollY ->
 
-            if (scrollX > oldScrollY) {
+            if (scrollY > oldScrollY) {
                 binding.extendedFloatingActionButtonFinish.hide()
                 if(bottomSheetBehavior.state == STATE_EXPANDED){
                     bottomSheetBehavior.state = STATE_COLLAPSED
                 }
 
-            } else if (scrollX < oldScrollY) {
+            } else if (scrollY < oldScrollY) {
                 binding.extendedFloatingActionButtonFinish.show()
                 if(bottomSheetBehavior.state == STATE_EXPANDED){
                     bottomSheetBehavior.state =STATE_COLLAPSED
@@ -614,7 +614,8 @@ class ListEjeDataActivity : Hilt_ListEjeDataActivity() {
 
         // The search runs over itemsFinal, so it only finds entries in the selected category. With
         // category "0000" it covers the full list.
-        for (item in itemsFinal) {
+        val source = withContext(Dispatchers.Main) { ArrayList(itemsFinal) }
+        for (item in source) {
             val primary = item.textPrimary.uppercase(Locale.ROOT)
             val primary2 = item.textSecondary.uppercase(Locale.ROOT)
             val title1 = item.textTitleExtra1.uppercase(Locale.ROOT)
