@@ -139,14 +139,14 @@ class ListLevDataActivity : Hilt_ListLevDataActivity() {
     private fun instanceListeners() {
 
         with(binding) {
-            recyclerWithStates.recyclerView.setOnScrollChangeListener { _, scrollX, _, _, oldScrollY ->
-                if (scrollX > oldScrollY) {
+            recyclerWithStates.recyclerView.setOnScrollChangeListener { _, _, scrollY, _, oldScrollY ->
+                if (scrollY > oldScrollY) {
                     extendedFloatingActionButtonFinish.hide()
 
                     if (bottomSheetBehavior.state == BottomSheetBehavior.STATE_EXPANDED)
                         bottomSheetBehavior.state = BottomSheetBehavior.STATE_COLLAPSED
 
-                } else if (scrollX < oldScrollY) {
+                } else if (scrollY < oldScrollY) {
                     extendedFloatingActionButtonFinish.show()
 
                     if (bottomSheetBehavior.state == BottomSheetBehavior.STATE_EXPANDED)
