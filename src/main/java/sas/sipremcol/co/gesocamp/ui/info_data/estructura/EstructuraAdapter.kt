@@ -86,7 +86,8 @@ class EstructuraAdapter @Inject constructor(
                 // The body lists the surveyed UUCC with their quantity and number of materials;
                 // it is filled off the main thread and only if the row still shows this structure.
                 linearLayoutBody.removeAllViews()
-                linearLayoutBody.tag = estructuraLev.uid
+                val token = Any()
+                linearLayoutBody.tag = token
                 val uid = estructuraLev.uid ?: return
                 CoroutineScope(Dispatchers.IO).launch {
                     val lines = datoUccRepo
@@ -96,7 +97,7 @@ class EstructuraAdapter @Inject constructor(
                             "${ucc.codigoUcc}  x${ucc.cantidad}  ($materiales materiales)"
                         }
                     withContext(Dispatchers.Main) {
-                        if (linearLayoutBody.tag != uid) return@withContext
+                        if (linearLayoutBody.tag !== token) return@withContext
                         lines.forEach { line ->
                             linearLayoutBody.addView(TextView(root.context).apply { text = line })
                         }
