@@ -91,7 +91,7 @@ class EstructurasEjeIDFragment : Hilt_EstructurasEjeIDFragment() {
         super.onViewCreated(view, savedInstanceState)
         mLifeCycleHelper.onProtectedExec {
             /* Emmitimos los valores */
-            lifecycleScope.launch {
+            viewLifecycleOwner.lifecycleScope.launch {
                 // A null obra queries with an empty id instead of failing.
                 estructurasEjeDataPresenter.listEstructuras(obra?.idServer ?: "").collectLatest { list ->
 
@@ -107,7 +107,7 @@ class EstructurasEjeIDFragment : Hilt_EstructurasEjeIDFragment() {
                 }
             }
             /* Emmitimos los cambios (Eventos) */
-            lifecycleScope.launch {
+            viewLifecycleOwner.lifecycleScope.launch {
                 // collectLatest drops the handling of an event still running when a newer one
                 // arrives.
                 estructurasEjeDataPresenter.estructurasEjeEventState.collectLatest { event ->
