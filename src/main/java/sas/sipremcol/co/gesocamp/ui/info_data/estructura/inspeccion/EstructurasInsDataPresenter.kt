@@ -7,6 +7,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -45,6 +46,8 @@ class EstructurasInsDataPresenter @Inject constructor(
 
     private val _filtroTextFlow: MutableStateFlow<String> by lazy { MutableStateFlow("") }
     private val filtroTextState: StateFlow<String> = _filtroTextFlow.asStateFlow()
+
+    private var listJob: Job? = null
 
     /**
      * No replay or buffer: events emitted with no active collector are lost, and emit suspends
@@ -95,7 +98,8 @@ class EstructurasInsDataPresenter @Inject constructor(
 
 
     fun filterByEstado(idServer: String, estado: Estados) {
-        viewModelScope.launch {
+        listJob?.cancel()
+        listJob = viewModelScope.launch {
             _estructurasInsEventFlow.emit(EstructurasInsEvent.SearchingEstructuras)
             // The filter is set before collecting, so the first emitted list already uses the new
             // estado.
@@ -109,7 +113,8 @@ class EstructurasInsDataPresenter @Inject constructor(
     }
 
     fun filterByText(idServer: String, text: String) {
-        viewModelScope.launch {
+        listJob?.cancel()
+        listJob = viewModelScope.launch {
             _estructurasInsEventFlow.emit(EstructurasInsEvent.SearchingEstructuras)
             _filtroTextFlow.emit(text)
 
