@@ -112,7 +112,7 @@ class EstructurasInsIDFragment : Hilt_EstructurasInsIDFragment() {
 
         mLifeCycleHelper.onProtectedExec {
 
-            lifecycleScope.launch {
+            viewLifecycleOwner.lifecycleScope.launch {
 
                 //Se lanza la consulta de toda la obra inicialmente
 
@@ -133,7 +133,7 @@ class EstructurasInsIDFragment : Hilt_EstructurasInsIDFragment() {
             }
 
 
-            lifecycleScope.launch {
+            viewLifecycleOwner.lifecycleScope.launch {
 
                 // Both collectors write to the same adapter and header, so whichever emits last
                 // decides what is shown.
@@ -249,6 +249,7 @@ class EstructurasInsIDFragment : Hilt_EstructurasInsIDFragment() {
                         "No sincronizadas",
                         "Sin ejecutar",
                         "En ejecución",
+                        "Ejecutadas",
                         "Auditadas"
                     ),
                     orderBy
