@@ -3,6 +3,7 @@ package sas.sipremcol.co.gesocamp.ui.info_data.estructura.levantamiento
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -31,6 +32,7 @@ class EstructuraLevDataPresenter @Inject constructor(
     private val filtroEstadoState = _filtroEstadoFlow.asStateFlow()
     private val _filtroTextFlow: MutableStateFlow<String> by lazy { MutableStateFlow("") }
     private val filtroTextState = _filtroTextFlow.asStateFlow()
+    private var filtroJob: Job? = null
 
     /**
      * No replay or buffer: emit suspends until every current collector takes the event, and events
@@ -78,7 +80,8 @@ class EstructuraLevDataPresenter @Inject constructor(
     }
 
     fun filterByEstado(ordenDeTrabajo: OrdenDeTrabajo, estado: Estados) {
-        viewModelScope.launch {
+        filtroJob?.cancel()
+        filtroJob = viewModelScope.launch {
             _estructurasLevEventFlow.emit(
                 EstructurasLevEvent.SearchingEstructuras
             )
@@ -101,7 +104,8 @@ class EstructuraLevDataPresenter @Inject constructor(
     }
 
     fun filterByText(ordenDeTrabajo: OrdenDeTrabajo, text: String) {
-        viewModelScope.launch {
+        filtroJob?.cancel()
+        filtroJob = viewModelScope.launch {
             _estructurasLevEventFlow.emit(EstructurasLevEvent.SearchingEstructuras)
             // Set before collecting for the same reason as the estado filter; the text is stored
             // as given.
