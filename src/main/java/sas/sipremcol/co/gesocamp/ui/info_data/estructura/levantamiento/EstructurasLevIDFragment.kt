@@ -79,7 +79,7 @@ class EstructurasLevIDFragment : Hilt_EstructurasLevIDFragment() {
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
     mLifeCycleHelper.onProtectedExec {
-      lifecycleScope.launch {
+      viewLifecycleOwner.lifecycleScope.launch {
         estructuraLevDataPresenter.estructurasLevEventState.collectLatest { state ->
           when (state) {
             is EstructuraLevDataPresenter.EstructurasLevEvent.ShowEstructuras -> {
@@ -117,10 +117,11 @@ class EstructurasLevIDFragment : Hilt_EstructurasLevIDFragment() {
         }
       }
 
-      lifecycleScope.launch {
+      viewLifecycleOwner.lifecycleScope.launch {
         // This and the ShowEstructuras event both refill the same adapter, so whichever emits last
         // decides what the list shows.
         estructuraLevDataPresenter.listEstructuras(ordenDeTrabajo!!).collectLatest { data ->
+          items = data.toList()
           recyclerAdapter.setItems(data.toMutableList())
           binding.layoutHeaderFilter.setHint("${data.size}")
           binding.recyclerWithStates.showRecyclerView(
@@ -213,9 +214,9 @@ class EstructurasLevIDFragment : Hilt_EstructurasLevIDFragment() {
             .create().show()
         }
       }
-      binding.recyclerWithStates.setOnEmptyButtonClickListener {
-        estructuraLevDataPresenter.createEstructura(ordenDeTrabajo?.ordenUid!!)
-      }
+    }
+    binding.recyclerWithStates.setOnEmptyButtonClickListener {
+      estructuraLevDataPresenter.createEstructura(ordenDeTrabajo?.ordenUid!!)
     }
     recyclerAdapter.setOnClickListener { any, _ ->
       showMenuForItems(any)
