@@ -61,7 +61,7 @@ class ImagenesIDFragment : Hilt_ImagenesIDFragment() {
         super.onViewCreated(view, savedInstanceState)
 
         lifeCycleHelper.onProtectedExec {
-            lifecycleScope.launch {
+            viewLifecycleOwner.lifecycleScope.launch {
                 // collectLatest cancels the handling of an event still in progress when a newer
                 // one arrives, so only the latest state is drawn.
                 imagenesDataPresenter.imagenesDataEventState.collectLatest { event ->
