@@ -55,12 +55,17 @@ class InfoIDFragment : Hilt_InfoIDFragment() {
         return binding.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
         mLifeCycleHelper.onProtectedExec {
 
-            lifecycleScope.launch {
+            viewLifecycleOwner.lifecycleScope.launch {
                 // collectLatest cancels the handling of an earlier event when a newer one arrives.
                 // Events other than ShowInfo are ignored.
                 infoDataPresenter.infoDataEventState.collectLatest { event ->
