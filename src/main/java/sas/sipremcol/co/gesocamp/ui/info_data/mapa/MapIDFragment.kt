@@ -90,7 +90,7 @@ class MapIDFragment : Hilt_MapIDFragment(), OnMapReadyCallback {
         mLifeCycleHelper.onProtectedExec(block = {
 
 
-            lifecycleScope.launch {
+            viewLifecycleOwner.lifecycleScope.launch {
                 // With collectLatest, a new event cancels the handling of the one before it.
                 // Events that arrive before onMapReady are dropped, because googleMap is still
                 // null.
@@ -164,8 +164,8 @@ class MapIDFragment : Hilt_MapIDFragment(), OnMapReadyCallback {
                         Manifest.permission.ACCESS_COARSE_LOCATION
                 )
         // Setting isMyLocationEnabled without a granted location permission throws a
-        // SecurityException. Both permissions must be granted before the layer is turned on.
-        if (permisoDeLocation == PackageManager.PERMISSION_GRANTED && permisoDeCoarseLocation == PackageManager.PERMISSION_GRANTED) {
+        // SecurityException. Either permission is enough before the layer is turned on.
+        if (permisoDeLocation == PackageManager.PERMISSION_GRANTED || permisoDeCoarseLocation == PackageManager.PERMISSION_GRANTED) {
             googleMap.isMyLocationEnabled = true
         }
 
