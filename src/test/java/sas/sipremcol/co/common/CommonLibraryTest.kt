@@ -2,7 +2,6 @@ package sas.sipremcol.co.common
 
 import android.Manifest
 import android.app.Activity
-import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.content.pm.PermissionInfo
@@ -34,13 +33,11 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowNetworkCapabilities
-import sas.sipremcol.co.common.device.helpers.LifeCycleHelper
 import sas.sipremcol.co.common.ui.components.RecyclerViewWithStates
 import sas.sipremcol.co.gesocamp.TestServer
 import sas.sipremcol.co.gesocamp.data.database.DatabaseInstance
 import sas.sipremcol.co.gesocamp.data.database.models.Ticket
 import sas.sipremcol.co.gesocamp.data.database.repositories.TicketRepository
-import sas.sipremcol.co.gesocamp.ui.exception_handler.failure_detected.FailureDetectedActivity
 import sas.sipremcol.co.gesocamp.ui.list_data.estructuras.ListEstructurasActivity
 import sas.sipremcol.co.gesocamp.ui.login.LoginActivity
 import sas.sipremcol.co.gesocamp.ui.splashScreen.SplashScreenActivity
@@ -157,28 +154,18 @@ class CommonLibraryTest {
     }
 
     /**
-     * A screen whose set-up fails inside onProtectedExec (the structure list opened without its
-     * structure) does not crash: the cause is stored and the failure screen opens and shows it.
+     * The structure list opened without its structure says so and closes, inside onProtectedExec,
+     * without going on to read the structure: no failure screen opens.
      */
     @Test
-    fun protectedExecFailureOpensFailureScreen() {
+    fun screenWithoutItsStructureClosesWithoutFailure() {
         TestServer.ready()
-        Robolectric.buildActivity(ListEstructurasActivity::class.java).setup()
+        val list = Robolectric.buildActivity(ListEstructurasActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
 
-        val opened = shadowOf(app).nextStartedActivity
-        assertEquals(LifeCycleHelper.ACTION_FAILURE_DETECTED, opened.action)
-        val resolved = app.packageManager.resolveActivity(opened, 0)!!.activityInfo.name
-        assertEquals(FailureDetectedActivity::class.java.name, resolved)
-        val cause = app.getSharedPreferences(LifeCycleHelper.PREFS_NAME, Context.MODE_PRIVATE)
-            .getString(LifeCycleHelper.KEY_CAUSE, "")!!
-        assertTrue(cause, cause.contains("estructuraProEje"))
-
-        val failure = Robolectric.buildActivity(FailureDetectedActivity::class.java, opened).setup().get()
-        failure.binding.textViewMoreDetails.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        val details = org.robolectric.shadows.ShadowDialog.getLatestDialog()
-        assertTrue(texts(details.window!!.decorView).any { it.contains(cause) })
+        assertTrue(list.isFinishing)
+        assertEquals("Hubo un problema al cargar la estructura", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+        assertNull(shadowOf(app).nextStartedActivity)
     }
 
     private fun internet(on: Boolean) {

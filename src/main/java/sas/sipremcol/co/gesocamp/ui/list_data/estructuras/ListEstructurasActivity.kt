@@ -54,6 +54,7 @@ class ListEstructurasActivity: Hilt_ListEstructurasActivity(){
             } ?: run {
                 Toast.makeText(this, "Hubo un problema al cargar la estructura", Toast.LENGTH_SHORT).show()
                 finish()
+                return@onProtectedExec
             }
 
             // The collector is launched before loadObraInfo and init are called, so the events
