@@ -96,6 +96,7 @@ class ListEstructurasAdapter @Inject constructor(
             binding.checkbox.setOnCheckedChangeListener(null)
             binding.checkbox.isChecked = itemEstructura.selected
             binding.checkbox.text = itemEstructura.estructura.nombre
+            binding.cardNotLocation.visibility = RelativeLayout.GONE
             estructuraProEjeRepository
                 .getByIdServer(itemEstructura.estructura.idServer)
                 .let { estructuraProEje ->
