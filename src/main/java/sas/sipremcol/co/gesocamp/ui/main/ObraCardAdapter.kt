@@ -8,6 +8,7 @@ import javax.inject.Inject
 import javax.inject.Singleton
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.collectLatest
@@ -30,6 +31,8 @@ class ObraCardAdapter @Inject constructor(
     inner class ViewHolder(private val binding: ItemObraCardInsBinding) :
         RecyclerView.ViewHolder(binding.root) {
 
+        private var job: Job? = null
+
         fun bind(obra: Obra) {
 
             binding.viewState.setBackgroundResource(
@@ -47,7 +50,8 @@ class ObraCardAdapter @Inject constructor(
 
             // Repository reads run on IO. View updates are posted to Main below, since views may
             // only be touched on the main thread.
-            CoroutineScope(Dispatchers.IO).launch {
+            job?.cancel()
+            job = CoroutineScope(Dispatchers.IO).launch {
                 // collectLatest cancels the handling of an older emission when a newer list
                 // arrives, so only the newest count reaches the views.
                 estructuraRepo.getAllByObra(obra.idServer).collectLatest { estructuras ->
