@@ -126,9 +126,11 @@ class AddLevantamientoBottomSheet() :
                         binding.textNombreObra.text = item.title
                         binding.textNombreObra.visibility = View.VISIBLE
                         binding.textNombreObraNa.visibility = View.GONE
-                        // Choosing an obra shows the circuito placeholder again. selectedCircuito
-                        // keeps its earlier value.
+                        // Choosing an obra shows the circuito placeholder again and clears
+                        // selectedCircuito.
+                        selectedCircuito.value = null
                         binding.textNombreOtNa.visibility = View.VISIBLE
+                        binding.textNombreOt.visibility = View.GONE
                         binding.textNombreOt.isEnabled = false
                     }.show(requireActivity().supportFragmentManager, "OBRAS_D_FILTER")
                 }
