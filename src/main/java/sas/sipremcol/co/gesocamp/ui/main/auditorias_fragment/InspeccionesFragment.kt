@@ -102,7 +102,7 @@ class InspeccionesFragment : Hilt_InspeccionesFragment() {
 
         mLifeCycleHelper.onProtectedExec {
             /** region Collect Presenter Flows **/
-            lifecycleScope.launch {
+            viewLifecycleOwner.lifecycleScope.launch {
                 // collectLatest cancels the block still running for an older list when a newer
                 // list arrives.
                 inspeccionesPresenter.listOrdenes.collectLatest {
@@ -116,7 +116,7 @@ class InspeccionesFragment : Hilt_InspeccionesFragment() {
                 }
             }
 
-            lifecycleScope.launch {
+            viewLifecycleOwner.lifecycleScope.launch {
                 inspeccionesPresenter.inspeccionesEventState.collectLatest {
                     when (it) {
                         is InspeccionesPresenter.InspeccionesEvent.DownloadDataFailed -> {
@@ -304,7 +304,7 @@ class InspeccionesFragment : Hilt_InspeccionesFragment() {
                     filterByState = selectedItemNow
 
                     withContext(Dispatchers.Main) {
-                        binding.chipFilterByState.setText(
+                        _binding?.chipFilterByState?.setText(
                             when (filterByState) {
                                 0 -> "Todas las inspecciones"
                                 1 -> "Sin descargar"
