@@ -10,6 +10,7 @@ import androidx.work.WorkManager
 import androidx.work.workDataOf
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
@@ -62,6 +63,8 @@ class InspeccionesPresenter @Inject constructor(
 
     private val filtroTextFlow by lazy { MutableStateFlow("") }
     val filtroTextState = filtroTextFlow.asStateFlow()
+
+    private var filterJob: Job? = null
 
 
     /**
@@ -132,7 +135,8 @@ class InspeccionesPresenter @Inject constructor(
     }
 
     fun filterByEstado(estado: Int){
-        viewModelScope.launch {
+        filterJob?.cancel()
+        filterJob = viewModelScope.launch {
             // Announce first, then store the new filter, so the chain below reads it on its first
             // emission.
             inspeccionesEventFlow.emit(InspeccionesEvent.FilteringObras)
@@ -153,7 +157,8 @@ class InspeccionesPresenter @Inject constructor(
     }
 
     fun filterByText(text: String){
-        viewModelScope.launch {
+        filterJob?.cancel()
+        filterJob = viewModelScope.launch {
             inspeccionesEventFlow.emit(InspeccionesEvent.SearchingObras)
             filtroTextFlow.emit(text)
             obraRepo.getAllOnFlow()
@@ -172,7 +177,8 @@ class InspeccionesPresenter @Inject constructor(
     }
 
     fun filterByContratista(contratista: Int){
-        viewModelScope.launch {
+        filterJob?.cancel()
+        filterJob = viewModelScope.launch {
             inspeccionesEventFlow.emit(InspeccionesEvent.FilteringContratistas)
             filtroContratistaFlow.emit(contratista)
             obraRepo.getAllOnFlow()
@@ -203,9 +209,9 @@ class InspeccionesPresenter @Inject constructor(
             workManager.getWorkInfoByIdLiveData(oneTimeRequest.id).observe(lifecycleOwner) { info ->
                 val status = info.state
                 when (status) {
-                    // runBlocking lets the non-suspending observer call emit. It blocks the main
-                    // thread until every current collector has taken the event.
-                    WorkInfo.State.FAILED -> runBlocking {
+                    // viewModelScope.launch lets the non-suspending observer call emit without
+                    // blocking the main thread while collectors take the event.
+                    WorkInfo.State.FAILED -> viewModelScope.launch {
                         // Uses the worker's own message when its output has "key_message",
                         // otherwise a generic one.
                         val downloadError = info.outputData.getString("key_message")
@@ -215,13 +221,13 @@ class InspeccionesPresenter @Inject constructor(
                             inspeccionesEventFlow.emit(InspeccionesEvent.DownloadDataFailed("No se pudo completar la descarga."))
                         }
                     }
-                    WorkInfo.State.CANCELLED -> runBlocking {
+                    WorkInfo.State.CANCELLED -> viewModelScope.launch {
                         inspeccionesEventFlow.emit(InspeccionesEvent.DownloadDataFailed("Descarga cancelada."))
                     }
-                    WorkInfo.State.BLOCKED -> runBlocking {
+                    WorkInfo.State.BLOCKED -> viewModelScope.launch {
                         inspeccionesEventFlow.emit(InspeccionesEvent.DownloadDataFailed("No se pudo completar la descarga."))
                     }
-                    WorkInfo.State.SUCCEEDED -> runBlocking {
+                    WorkInfo.State.SUCCEEDED -> viewModelScope.launch {
                         inspeccionesEventFlow.emit(InspeccionesEvent.DownloadDataSuccess)
                     }
                     else -> {}
