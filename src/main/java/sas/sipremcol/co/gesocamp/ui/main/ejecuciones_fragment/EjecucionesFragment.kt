@@ -85,7 +85,7 @@ class EjecucionesFragment : Hilt_EjecucionesFragment() {
         // so the lateinit fields stay unset if it does not run.
         mLifeCycleHelper.onProtectedExec {
 
-            lifecycleScope.launch {
+            viewLifecycleOwner.lifecycleScope.launch {
 
                 // collectLatest cancels a pending update when a newer list arrives, so only the
                 // most recent list reaches the adapter. The header hint shows the item count.
@@ -100,7 +100,7 @@ class EjecucionesFragment : Hilt_EjecucionesFragment() {
                 }
             }
 
-            lifecycleScope.launch {
+            viewLifecycleOwner.lifecycleScope.launch {
                 ejecucionesPresenter.ejecucionesEventState.collectLatest { event ->
                     when (event) {
 
@@ -221,7 +221,7 @@ class EjecucionesFragment : Hilt_EjecucionesFragment() {
                     // Each keystroke cancels the previous filter job, so only the latest text is
                     // applied.
                     queryJob?.cancel()
-                    queryJob = CoroutineScope(Dispatchers.IO).launch {
+                    queryJob = lifecycleScope.launch(Dispatchers.IO) {
                         // Locale.ROOT keeps the upper-casing the same on every device locale.
                         ejecucionesPresenter.filterByText(it.uppercase(Locale.ROOT))
                     }
