@@ -9,6 +9,7 @@ import androidx.work.WorkManager
 import androidx.work.workDataOf
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -59,6 +60,8 @@ class EjecucionesPresenter @Inject constructor(
 
     private val _filtroTextFlow by lazy { MutableStateFlow("") }
     internal val filtroTextState = _filtroTextFlow.asStateFlow()
+
+    private var filterJob: Job? = null
 
     /**
      * Both filters are read only when the repository emits, so changing a filter by itself does
@@ -113,7 +116,8 @@ class EjecucionesPresenter @Inject constructor(
     }
 
     fun filterByEstado(estado: Estados) {
-        viewModelScope.launch {
+        filterJob?.cancel()
+        filterJob = viewModelScope.launch {
             _ejecucionesEventFlow.emit(EjecucionesEvent.FilteringObras)
             // The new estado is set before collecting starts, so the first filtered list already
             // uses it.
@@ -130,7 +134,8 @@ class EjecucionesPresenter @Inject constructor(
     }
 
     fun filterByText(text: String) {
-        viewModelScope.launch {
+        filterJob?.cancel()
+        filterJob = viewModelScope.launch {
             _ejecucionesEventFlow.emit(EjecucionesEvent.SearchingObras)
             // The new text is set before collecting starts, so the first filtered list already
             // uses it.
@@ -161,9 +166,9 @@ class EjecucionesPresenter @Inject constructor(
             wm.getWorkInfoByIdLiveData(request.id)
                 .observe(lifecycleOwner) {
                     when (it.state) {
-                        // runBlocking lets the non-suspending LiveData observer call the
+                        // launch lets the non-suspending LiveData observer call the
                         // suspending emit. BLOCKED is reported as a failure, not left waiting.
-                        WorkInfo.State.BLOCKED -> runBlocking {
+                        WorkInfo.State.BLOCKED -> viewModelScope.launch {
                             _ejecucionesEventFlow.emit(EjecucionesEvent.ShowDownloading(false))
                             _ejecucionesEventFlow.emit(EjecucionesEvent.DownloadDataFailed("Error al descargar data"))
                         }
@@ -171,13 +176,13 @@ class EjecucionesPresenter @Inject constructor(
                         // visible until a final state arrives.
                         WorkInfo.State.ENQUEUED -> {}
                         WorkInfo.State.RUNNING -> {}
-                        WorkInfo.State.SUCCEEDED -> runBlocking {
+                        WorkInfo.State.SUCCEEDED -> viewModelScope.launch {
                             _ejecucionesEventFlow.emit(EjecucionesEvent.ShowDownloading(false))
                             _ejecucionesEventFlow.emit(EjecucionesEvent.DownloadDataSuccess)
                         }
                         // The worker's message under key_message is shown when present;
                         // otherwise a fixed default is used.
-                        WorkInfo.State.FAILED -> runBlocking {
+                        WorkInfo.State.FAILED -> viewModelScope.launch {
                             _ejecucionesEventFlow.emit(EjecucionesEvent.ShowDownloading(false))
                             _ejecucionesEventFlow.emit(
                                 EjecucionesEvent.DownloadDataFailed(
@@ -187,7 +192,7 @@ class EjecucionesPresenter @Inject constructor(
                                 )
                             )
                         }
-                        WorkInfo.State.CANCELLED -> runBlocking {
+                        WorkInfo.State.CANCELLED -> viewModelScope.launch {
                             _ejecucionesEventFlow.emit(EjecucionesEvent.ShowDownloading(false))
                             _ejecucionesEventFlow.emit(EjecucionesEvent.DownloadDataFailed("Descarga canceleda"))
                         }
