@@ -67,7 +67,7 @@ class LevantamientosFragment : Hilt_LevantamientosFragment() {
         super.onViewCreated(view, savedInstanceState)
         mLifeCycleHelper.onProtectedExec {
 
-            lifecycleScope.launch {
+            viewLifecycleOwner.lifecycleScope.launch {
                 levantamientosPresenter.getListOrdenes().collectLatest { ordenes ->
                     binding.layoutHeaderFilter.setHint(ordenes.size.toString())
                     ordenesAdapter.setData(ordenes)
@@ -79,7 +79,7 @@ class LevantamientosFragment : Hilt_LevantamientosFragment() {
                 }
             }
 
-            lifecycleScope.launch {
+            viewLifecycleOwner.lifecycleScope.launch {
                 // Both collectors write to the same adapter and header, so the list shown is
                 // whichever emitted last.
                 levantamientosPresenter.levEventState.collectLatest { event ->
@@ -164,7 +164,7 @@ class LevantamientosFragment : Hilt_LevantamientosFragment() {
                         queryJob?.cancel()
                         // Runs the filter on the IO dispatcher, off the main thread; the result
                         // reaches the UI through levEventState.
-                        queryJob = CoroutineScope(Dispatchers.IO).launch {
+                        queryJob = lifecycleScope.launch(Dispatchers.IO) {
                             // The presenter always receives the text in upper case.
                             levantamientosPresenter.filterByText(newText.uppercase())
                         }
