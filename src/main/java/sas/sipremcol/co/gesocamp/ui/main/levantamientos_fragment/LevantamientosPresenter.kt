@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import java.util.Locale
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -72,14 +73,16 @@ class LevantamientosPresenter @Inject constructor(
     }
 
     // Func
+    private var collectJob: Job? = null
     fun filterByEstado(estado: Estados) {
         viewModelScope.launch {
             _levEventFlow.emit(LevEvent.FilteringOrdenes)
             // The new estado is stored before the flow is built, so the first emitted list already
             // uses it.
             _filtroEstadoFlow.emit(estado)
-            // Each call starts another collector of the repository flow, which runs until
-            // viewModelScope is cancelled.
+            // Each call replaces the previous collector of the repository flow.
+            collectJob?.cancel()
+            collectJob = coroutineContext[Job]
             ordenTrabajoRepo.getAllOnFlow()
                 .map { list -> list.filter { applyFilterState(it, filtroEstadoState.value) } }
                 .map { list -> list.filter { applyFiltroText(it, filtroTextState.value) } }
@@ -90,6 +93,8 @@ class LevantamientosPresenter @Inject constructor(
         viewModelScope.launch {
             _levEventFlow.emit(LevEvent.SearchingOrdenes)
             _filtroTextFlow.emit(text)
+            collectJob?.cancel()
+            collectJob = coroutineContext[Job]
             ordenTrabajoRepo.getAllOnFlow()
                 .map { list -> list.filter { applyFilterState(it, filtroEstadoState.value) } }
                 .map { list -> list.filter { applyFiltroText(it, filtroTextState.value) } }
