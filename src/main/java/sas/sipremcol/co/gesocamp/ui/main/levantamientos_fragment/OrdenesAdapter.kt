@@ -11,6 +11,7 @@ import javax.inject.Singleton
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.collectLatest
@@ -23,6 +24,8 @@ import sas.sipremcol.co.gesocamp.data.database.repositories.EstructuraLevReposit
 class OrdenesAdapter @Inject constructor(val estructuraLevRepo: EstructuraLevRepository) : RecyclerView.Adapter<OrdenesAdapter.ViewHolder>() {
 
     inner class ViewHolder constructor(private val binding: ItemObraCardLevBinding) : RecyclerView.ViewHolder(binding.root) {
+        private var infoJob: Job? = null
+
         fun bind(ordenDeTrabajo: OrdenDeTrabajo, position: Int) {
             // A null ordenUid falls back to 0L for the colour lookup.
             binding.viewState.setBackgroundResource(estructuraLevRepo.getStateColorByOrden(ordenDeTrabajo.ordenUid ?: 0L))
@@ -44,9 +47,10 @@ class OrdenesAdapter @Inject constructor(val estructuraLevRepo: EstructuraLevRep
             binding.textViewNombre.text = ordenDeTrabajo.nombre.ifEmpty { "Empty" }
             binding.textViewCircuito.text = ordenDeTrabajo.circuito.ifEmpty { "Empty" }
 
-            CoroutineScope(Dispatchers.IO).launch {
-                // Unlike the colour lookup, this requires a non-null ordenUid.
-                estructuraLevRepo.getAllByOrden(ordenDeTrabajo.ordenUid!!).collectLatest {
+            infoJob?.cancel()
+            infoJob = CoroutineScope(Dispatchers.IO).launch {
+                // Like the colour lookup, a null ordenUid falls back to 0L.
+                estructuraLevRepo.getAllByOrden(ordenDeTrabajo.ordenUid ?: 0L).collectLatest {
                     val texto = if (it.isNotEmpty()) "La orden cuenta con ${it.size} estructuras" else "La orden no posee estructuras"
                     // The view may only be touched on the main thread, while collection runs on
                     // IO.
