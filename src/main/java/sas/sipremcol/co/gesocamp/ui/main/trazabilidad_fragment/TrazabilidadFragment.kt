@@ -82,7 +82,7 @@ class TrazabilidadFragment : Hilt_TrazabilidadFragment() {
         super.onViewCreated(view, savedInstanceState)
         mLifeCycleHelper.onProtectedExec {
 
-            lifecycleScope.launch {
+            viewLifecycleOwner.lifecycleScope.launch {
                 // collectLatest abandons handling of an older list when a newer one arrives. The
                 // header hint shows the item count, so 12 tickets gives "12".
                 trazabilidadPresenter.listOrdenes.collectLatest { data ->
@@ -95,7 +95,7 @@ class TrazabilidadFragment : Hilt_TrazabilidadFragment() {
                 }
             }
 
-            lifecycleScope.launch {
+            viewLifecycleOwner.lifecycleScope.launch {
                 // Filtering and searching both show the loading view until a ShowTickets event
                 // replaces the list.
                 trazabilidadPresenter.trazabilidadEventState.collectLatest { event ->
