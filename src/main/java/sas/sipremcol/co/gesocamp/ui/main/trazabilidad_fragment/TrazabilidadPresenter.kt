@@ -2,6 +2,7 @@ package sas.sipremcol.co.gesocamp.ui.main.trazabilidad_fragment
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -45,6 +46,8 @@ class TrazabilidadPresenter @Inject constructor(
     private val _filtroTextFlow by lazy { MutableStateFlow("") }
     private val filtroTextState = _filtroTextFlow.asStateFlow()
 
+    private var collectJob: Job? = null
+
 
     /**
      * Filter values are read when the repository emits, so changing a filter alone does not
@@ -83,13 +86,14 @@ class TrazabilidadPresenter @Inject constructor(
     }
 
     fun filterByEstado(estado:Estados){
-        viewModelScope.launch {
+        collectJob?.cancel()
+        collectJob = viewModelScope.launch {
             _trazabilidadEventFlow.emit(TrazabilidadEvent.FilteringTickets)
             // The filter is set before collecting so the first mapped list already uses it.
             _filtroEstadoFlow.emit(estado)
 
-            // Each call starts another collection, and earlier ones keep running. They read the
-            // current filters, so all of them emit lists with the latest filters.
+            // Each call replaces the previous collection. It reads the current filters, so it
+            // emits lists with the latest filters.
             ticketRepo.getAll()
                 .map { it.filter { ticket -> applyFilterState(ticket, filtroEstadoState.value) } }
                 .map { it.filter { ticket -> applyFiltroText(ticket, filtroTextState.value) } }
@@ -98,7 +102,8 @@ class TrazabilidadPresenter @Inject constructor(
     }
 
     fun filterByText(text: String){
-        viewModelScope.launch {
+        collectJob?.cancel()
+        collectJob = viewModelScope.launch {
             _trazabilidadEventFlow.emit(TrazabilidadEvent.SearchingTickets)
             _filtroTextFlow.emit(text)
 
