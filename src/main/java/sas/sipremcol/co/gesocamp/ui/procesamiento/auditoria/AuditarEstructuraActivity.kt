@@ -44,6 +44,7 @@ class AuditarEstructuraActivity : Hilt_AuditarEstructuraActivity() {
             } ?: run {
                 Toast.makeText(this@AuditarEstructuraActivity, "Hubo un problema al cargar la información", Toast.LENGTH_SHORT).show()
                 finish()
+                return@onProtectedExec
             }
 
             lifecycleScope.launch {
