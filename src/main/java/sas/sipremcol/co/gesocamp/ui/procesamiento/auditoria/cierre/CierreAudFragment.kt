@@ -135,7 +135,7 @@ class CierreAudFragment : Hilt_CierreAudFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         mLifeCycleHelper.onProtectedExec {
-            lifecycleScope.launch {
+            viewLifecycleOwner.lifecycleScope.launch {
                 cierreAudPresenter.cierreAudEventState.collectLatest { event ->
                     when (event) {
                         is CierreAudPresenter.CierreAudEvent.ShowObraInfo -> {
@@ -214,6 +214,11 @@ class CierreAudFragment : Hilt_CierreAudFragment() {
             cierreAudPresenter.onCreate(estructuraProIns)
         }
 
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
     }
     //endregion
 
