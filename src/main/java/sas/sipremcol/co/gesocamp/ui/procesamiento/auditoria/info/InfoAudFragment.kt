@@ -83,14 +83,14 @@ class InfoAudFragment : Hilt_InfoAudFragment ( ) , OnMapReadyCallback {
         mLifeCycleHelper.onProtectedExec {
             // lifecycleScope runs on Main.immediate, so both collectors start collecting before
             // presenter.onCreate below is called.
-            lifecycleScope.launch {
+            viewLifecycleOwner.lifecycleScope.launch {
                 // Keeps only the most recent stored location; it stays null until the first
                 // emission, and until then the capture button does nothing.
                 dataStorePrefs.getLastLocation().collectLatest { positionF ->
                     actualLocation = positionF
                 }
             }
-            lifecycleScope.launch {
+            viewLifecycleOwner.lifecycleScope.launch {
                 infoAudPresenter.infoAudEventState.collectLatest { event ->
                     when ( event ) {
                         is InfoAudEvent.ShowObraInfo -> {
@@ -111,7 +111,7 @@ class InfoAudFragment : Hilt_InfoAudFragment ( ) , OnMapReadyCallback {
                         }
                         is InfoAudEvent.SetLocation -> {
                             binding.textViewGeo.setText ( event.location )
-                            binding.textViewGeo.setCompoundDrawables (
+                            binding.textViewGeo.setCompoundDrawablesWithIntrinsicBounds (
                                 ResourcesCompat.getDrawable (
                                     resources ,
                                     R.drawable.ic_baseline_check_circle_24_green ,
