@@ -14,6 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import sas.sipremcol.co.common.device.helpers.LifeCycleHelper
@@ -63,6 +64,7 @@ class PreviewAudDialogFragment : Hilt_PreviewAudDialogFragment() {
     private var estructuraProIns: EstructuraProIns? = null
     private var obra: Obra? = null
     private var mImagenViewModel: ImagenViewModel? = null
+    private var imagenesJob: Job? = null
     private val mDatoUccViewModel by viewModels<DatoUccViewModel>()
 
     @Inject
@@ -209,7 +211,8 @@ class PreviewAudDialogFragment : Hilt_PreviewAudDialogFragment() {
             // every new emission rebuilds the whole list. If the call returns null, no observer is
             // attached and the loading view stays.
             it.getAllByObraAndEstructuraIns(estructura?.codigoObra ?: "", estructura?.idServer ?: 0)?.observe(viewLifecycleOwner) { imagenes ->
-                CoroutineScope(Dispatchers.IO).launch {
+                imagenesJob?.cancel()
+                imagenesJob = CoroutineScope(Dispatchers.IO).launch {
 
                     // Each image is converted through the repository, so the loop runs on the IO
                     // dispatcher.
