@@ -14,6 +14,7 @@ import javax.inject.Inject
 import javax.inject.Singleton
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.collectLatest
@@ -37,13 +38,20 @@ class UccAudAdapter @Inject constructor(
     private var dataSet: MutableList<ItemDatoUucc> = mutableListOf()
     var estructuraProIns: EstructuraProIns? = null
     var context: Context? = null
+    /** Set by the fragment to its view's scope, so the row checks stop with that view. */
+    var scope: CoroutineScope? = null
 
     inner class ViewHolder(var binding: ItemUccInspeccionBinding) :
         RecyclerView.ViewHolder(binding.root) {
+        private var validationJob: Job? = null
+
         @SuppressLint("SetTextI18n")
         fun bind(itemDatoUucc: ItemDatoUucc, position: Int) {
             with(binding) {
                 val uiHelper = this
+                validationJob?.cancel()
+                uiHelper.progressBar.visibility = View.GONE
+                uiHelper.cardWarning.visibility = View.GONE
 
                 val principal =
                     "${itemDatoUucc.datoUcc.codigoUcc} - ${itemDatoUucc.unidadConstructiva?.descripcion}"
@@ -64,7 +72,7 @@ class UccAudAdapter @Inject constructor(
                     .count()
 
 //Pinta mas grueso de marco el cardview si tiene duplicados y establece cantidad
-                if (cont > 1) {
+                if (cont > 0) {
                     // This is 1dp, using the system display density rather than the view's
                     // context.
                     cardViewMain.strokeWidth =
@@ -84,6 +92,9 @@ class UccAudAdapter @Inject constructor(
                     textCount.visibility = View.VISIBLE
                     textCount.text = cont.toString()
 
+                } else {
+                    cardViewMain.strokeWidth = 0
+                    textCount.visibility = View.GONE
                 }
 
                 AdapterHelper.setCardMargin(cardViewMain, position, dataSet.size,4,6)
@@ -112,6 +123,8 @@ class UccAudAdapter @Inject constructor(
                     uiHelper.viewObs.visibility = View.GONE
                     uiHelper.linearLayoutObs.visibility = View.GONE
                 } else {
+                    uiHelper.viewObs.visibility = View.VISIBLE
+                    uiHelper.linearLayoutObs.visibility = View.VISIBLE
                     uiHelper.textViewObservaciones.text = ucc?.observaciones
                 }
 
@@ -145,6 +158,7 @@ class UccAudAdapter @Inject constructor(
                 // date are shown instead.
                 if (estadoAuditoria == 2 || estadoAuditoria == 3 || estadoAuditoria == 4 || estadoAuditoria == 5) {
                     uiHelper.cardViewSpinner.visibility = View.GONE
+                    uiHelper.linearLayoutEstado.visibility = View.VISIBLE
 
                     uiHelper.textViewEstado.text = when (itemDatoUucc.datoUcc.estadoAuditoria) {
                         2 -> "CONFORME"
@@ -160,12 +174,13 @@ class UccAudAdapter @Inject constructor(
                     // For any other audit state, only a no conforme selection (2) triggers the
                     // observation and photo check.
                     uiHelper.linearLayoutEstado.visibility = View.GONE
+                    uiHelper.cardViewSpinner.visibility = View.VISIBLE
 
                     if (conformidad == 2) {
 
                         uiHelper.progressBar.visibility = View.VISIBLE
                         //Valida observaciones y fotografias
-                        CoroutineScope(Dispatchers.IO).launch {
+                        validationJob = scope?.launch(Dispatchers.IO) {
 
                             // A null estructuraProIns falls back to an empty project and structure
                             // 0. uid must be non-null or this throws on the IO thread.
@@ -231,7 +246,7 @@ class UccAudAdapter @Inject constructor(
 
     /**
      * Each position gets its own view type, so a holder is only ever reused for the same position.
-     * The visibility and stroke changes made in bind are therefore never reset here.
+     * bind resets the visibility and stroke changes it makes.
      */
     override fun getItemViewType(position: Int): Int {
         return position
