@@ -65,7 +65,7 @@ class UccAudFragment : Hilt_UccAudFragment() {
         super.onViewCreated(view, savedInstanceState)
         mLifeCycleHelper.onProtectedExec {
             // Observar los eventos del presenter
-            lifecycleScope.launch {
+            viewLifecycleOwner.lifecycleScope.launch {
                 // lifecycleScope launches on the main dispatcher immediately, so collection starts
                 // before loadObraInfo and init below emit. collectLatest cancels an unfinished
                 // handler when a newer event arrives.
@@ -111,6 +111,7 @@ class UccAudFragment : Hilt_UccAudFragment() {
         // after onCreate has filled estructuraProIns.
         recyclerAdapter.context = requireActivity()
         recyclerAdapter.estructuraProIns = estructuraProIns
+        recyclerAdapter.scope = viewLifecycleOwner.lifecycleScope
         binding.recyclerWithStates.instanceRecyclerView(
             hasFixedSize = true,
             adapter = recyclerAdapter,
