@@ -107,6 +107,7 @@ class AuditarUuccActivity : Hilt_AuditarUuccActivity() {
                             }
                         }
                         is AuditarUuccPresenter.AuditarUuccEvent.ShowImages -> {
+                            imgList = event.list
                             mediaFileAdapter.setData(event.list)
 
                             binding.textImgCount.text = event.list.size.toString()
