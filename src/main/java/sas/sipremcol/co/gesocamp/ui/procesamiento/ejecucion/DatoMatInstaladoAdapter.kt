@@ -92,7 +92,10 @@ class DatoMatInstaladoAdapter @Inject constructor(
                 textViewSecondary.text = textCantidad
                 // Checked by default; only an item that requires a serial and has none is shown
                 // unchecked.
+                materialCheckbox.setOnCheckedChangeListener(null)
                 materialCheckbox.isChecked = true
+                materialCardViewSerieNo.visibility = View.GONE
+                materialCardViewSerie.visibility = View.GONE
 
                 // - If needs serial number
                 if (datoMatInstalado.requiereSerie) {
