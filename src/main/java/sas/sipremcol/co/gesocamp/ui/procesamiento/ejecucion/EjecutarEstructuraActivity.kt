@@ -60,6 +60,7 @@ class EjecutarEstructuraActivity : Hilt_EjecutarEstructuraActivity() {
                     Toast.LENGTH_SHORT
                 ).show()
                 finish()
+                return@onProtectedExec
             }
 
             lifecycleScope.launch {
