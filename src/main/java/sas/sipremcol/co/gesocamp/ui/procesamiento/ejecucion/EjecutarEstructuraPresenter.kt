@@ -187,8 +187,7 @@ class EjecutarEstructuraPresenter @Inject constructor(
                 return@launch
             }
 
-            // This position is sent before any check runs. If a UUCC check then fails, no other
-            // position is sent, so the spinner stays here.
+            // This position is sent before any check runs; a failing check sends its own step.
             _ejecutarEstructuraEventFlow.emit(
                 EjecutarEstructuraEvent.SetSpinnerPosition(Fragments.UUCC)
             )
@@ -214,6 +213,7 @@ class EjecutarEstructuraPresenter @Inject constructor(
                         _ejecutarEstructuraEventFlow.emit(
                             EjecutarEstructuraEvent.ShowToast("El CT y el MT para la UUCC: ${ucc.codigoUcc} son obligatorias")
                         )
+                        _ejecutarEstructuraEventFlow.emit(EjecutarEstructuraEvent.SetSpinnerPosition(1))
                         return@launch
                     }
                 } else {
@@ -226,6 +226,7 @@ class EjecutarEstructuraPresenter @Inject constructor(
                             _ejecutarEstructuraEventFlow.emit(
                                 EjecutarEstructuraEvent.ShowToast("El CT y el MT para la UUCC: ${ucc.codigoUcc} son obligatorias")
                             )
+                            _ejecutarEstructuraEventFlow.emit(EjecutarEstructuraEvent.SetSpinnerPosition(1))
                             return@launch
                         }
 
@@ -233,6 +234,7 @@ class EjecutarEstructuraPresenter @Inject constructor(
                             _ejecutarEstructuraEventFlow.emit(
                                 EjecutarEstructuraEvent.ShowToast("El CT para la UUCC: ${ucc.codigoUcc} es obligatoria")
                             )
+                            _ejecutarEstructuraEventFlow.emit(EjecutarEstructuraEvent.SetSpinnerPosition(1))
                             return@launch
                         }
 
@@ -240,6 +242,7 @@ class EjecutarEstructuraPresenter @Inject constructor(
                             _ejecutarEstructuraEventFlow.emit(
                                 EjecutarEstructuraEvent.ShowToast("El MT para la UUCC: ${ucc.codigoUcc} es obligatoria")
                             )
+                            _ejecutarEstructuraEventFlow.emit(EjecutarEstructuraEvent.SetSpinnerPosition(1))
                             return@launch
                         }
                     }
