@@ -144,7 +144,7 @@ class CierreEjeFragment : Hilt_CierreEjeFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         mLifeCycleHelper.onProtectedExec {
-            lifecycleScope.launch {
+            viewLifecycleOwner.lifecycleScope.launch {
                 // collectLatest cancels handling of an event when a newer one arrives. The
                 // collector is launched before loadObraInfo and init so their events already have
                 // a subscriber.
@@ -206,6 +206,11 @@ class CierreEjeFragment : Hilt_CierreEjeFragment() {
                 estructuraProEje.idServerEstructura
             )
         }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
     }
 
     private fun instanceObjects() {
