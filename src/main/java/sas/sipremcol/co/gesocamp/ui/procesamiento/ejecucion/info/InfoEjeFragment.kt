@@ -109,7 +109,7 @@ class InfoEjeFragment : Hilt_InfoEjeFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         mLifeCycleHelper.onProtectedExec {
-            lifecycleScope.launch {
+            viewLifecycleOwner.lifecycleScope.launch {
                 // Keeps actualLocation in step with the last stored location. It stays null until
                 // the first emission, and while null the "Actualizar" button and the capture
                 // button do nothing.
@@ -117,7 +117,7 @@ class InfoEjeFragment : Hilt_InfoEjeFragment() {
                     actualLocation = location
                 }
             }
-            lifecycleScope.launch {
+            viewLifecycleOwner.lifecycleScope.launch {
                 // lifecycleScope starts on the main dispatcher immediately, so this collector is
                 // already subscribed when the presenter calls at the end of this block begin
                 // emitting.
@@ -180,7 +180,7 @@ class InfoEjeFragment : Hilt_InfoEjeFragment() {
                         }
                         is SetLocation -> {
                             binding.textViewGeo.text = state.location
-                            binding.textViewGeo.setCompoundDrawables(
+                            binding.textViewGeo.setCompoundDrawablesWithIntrinsicBounds(
                                 ResourcesCompat.getDrawable(
                                     resources,
                                     R.drawable.ic_baseline_check_circle_24_green,
