@@ -92,6 +92,7 @@ class TrazarEstructuraActivity : Hilt_TrazarEstructuraActivity(), OnMapReadyCall
             } ?: kotlin.run {
                Toast.makeText(this, "Hubo un problema al cargar la información", Toast.LENGTH_SHORT).show()
                 finish()
+                return@onProtectedExec
 
             }
 
