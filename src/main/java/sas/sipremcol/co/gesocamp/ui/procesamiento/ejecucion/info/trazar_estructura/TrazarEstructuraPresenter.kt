@@ -140,6 +140,7 @@ class TrazarEstructuraPresenter @Inject constructor(
                     if (it.idServer != estructuraProEje.idServerEstructura) {
 
                         var markerOptions = it.toLatLng()
+                        val nombreEstructura = it.nombre
                         // An executed position, when present, replaces the structure's own
                         // position for this marker.
                         estructuraProEjeRepo.getByIdServer(it.idServer)?.let {e->
@@ -162,8 +163,8 @@ class TrazarEstructuraPresenter @Inject constructor(
 
                                 val markerOptionsTrz = MarkerOptions()
                                     .position(it)
-                                    .title(rootTarget.nombre)
-                                    .snippet(rootTarget.nombre)
+                                    .title(nombreEstructura)
+                                    .snippet(nombreEstructura)
                                     .icon(BitmapDescriptorFactory.fromBitmap(makeIcon()))
                                 listMarkers.add(markerOptionsTrz)
                             }
