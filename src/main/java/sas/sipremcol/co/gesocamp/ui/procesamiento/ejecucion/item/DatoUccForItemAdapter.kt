@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import sas.sipremcol.co.databinding.ItemDatoUccForItemBinding
@@ -31,6 +32,7 @@ class DatoUccForItemAdapter(
     private var onItemQuantityClickListener: ((itemViewModel: DatoUccWithUcc, position: Int) -> Unit)? = null
 
     inner class ViewHolder(val binding: ItemDatoUccForItemBinding) : RecyclerView.ViewHolder(binding.root) {
+        internal var loadJob: Job? = null
         fun bind(
             datoUccWithUcc: DatoUccWithUcc,
             position: Int
@@ -55,9 +57,10 @@ class DatoUccForItemAdapter(
             binding.switchMaterial.isChecked = true
 
             // The repository lookups run on IO, and every view change switches back to Main.
-            CoroutineScope(Dispatchers.IO).launch {
+            loadJob?.cancel()
+            loadJob = CoroutineScope(Dispatchers.IO).launch {
                 withContext(Dispatchers.Main) {
-                    binding.progressBar.visibility = View.GONE
+                    binding.progressBar.visibility = View.VISIBLE
                 }
 
                 val builder = StringBuilder()
@@ -71,10 +74,8 @@ class DatoUccForItemAdapter(
                     3
                 )
 
-                materialesUCC.forEach {
-                    if (it.requiereSerie)
-                        builder.append("Uno o más de los materiales asociados requieres del ingreso de una serie")
-                }
+                if (materialesUCC.any { it.requiereSerie })
+                    builder.append("Uno o más de los materiales asociados requieres del ingreso de una serie")
 
 
                 val uuccCtMt = uuccCtMtRepo.getBy(datoUccWithUcc.datoUcc.codigoUcc)
@@ -106,6 +107,8 @@ class DatoUccForItemAdapter(
                     if (builder.toString().isNotEmpty()) {
                         binding.cardWarning.visibility = View.VISIBLE
                         binding.textWarning.text = builder.toString()
+                    } else {
+                        binding.cardWarning.visibility = View.GONE
                     }
                 }
             }
@@ -151,6 +154,11 @@ class DatoUccForItemAdapter(
     }
 
     override fun getItemCount() = dataSet.size
+
+    override fun onViewRecycled(holder: ViewHolder) {
+        holder.loadJob?.cancel()
+        super.onViewRecycled(holder)
+    }
 
     // Asignamos el nuevo conjunto de datos al adaptador usando DiffUtil
     fun setData(mutableList: List<DatoUccWithUcc>) {
