@@ -14,6 +14,7 @@ import javax.inject.Inject
 import javax.inject.Singleton
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
@@ -78,6 +79,8 @@ class ItemEjeAdapter @Inject constructor(
     inner class ViewHolder(
         var binding: ItemItemEjecucionBinding,
     ): RecyclerView.ViewHolder(binding.root) {
+        internal var job: Job? = null
+
         fun bind(datoItemWithItem: DatoItemWithItem, position: Int){
             // Never reassigned, so the switch is always shown on and the check callback below
             // fires only when the user turns it off.
@@ -111,7 +114,8 @@ class ItemEjeAdapter @Inject constructor(
 
                 // Row content is loaded off the main thread; every view change inside goes back
                 // through Dispatchers.Main.
-                CoroutineScope(Dispatchers.IO).launch {
+                job?.cancel()
+                job = CoroutineScope(Dispatchers.IO).launch {
                     val obraId = datoItemWithItem.datoItem.obraId
                     val itemId = datoItemWithItem.datoItem.itemId
 
@@ -181,8 +185,8 @@ class ItemEjeAdapter @Inject constructor(
                 datoItemWithItem.datoItem.uid!!,
             )
 
-            // Every emission builds a new inner adapter and appends it to innerAdapters, so one
-            // position can hold several entries, all updated by updateInnerItem.
+            // Every emission builds a new inner adapter and replaces this row's earlier entry in
+            // innerAdapters, which updateInnerItem uses.
             allFlow.collectLatest { data ->
                 withContext(Dispatchers.Main){
                     binding.apply {
@@ -201,6 +205,7 @@ class ItemEjeAdapter @Inject constructor(
 
                         // Keyed by the outer position at bind time, which updateInnerItem uses to
                         // find this adapter.
+                        innerAdapters.removeAll { it.first === recyclerWithStates.recyclerView.adapter }
                         innerAdapters.add(Pair(estructuraUccAdapter, position))
 
                         recyclerWithStates.apply {
@@ -212,7 +217,9 @@ class ItemEjeAdapter @Inject constructor(
                                     DividerItemDecoration.VERTICAL
                                 )
 
-                                this.addItemDecoration(dividerItemDecoration)
+                                if (this.itemDecorationCount == 0) {
+                                    this.addItemDecoration(dividerItemDecoration)
+                                }
 
                                 this.adapter = estructuraUccAdapter
                                 this.layoutManager = LinearLayoutManager(context)
@@ -269,6 +276,12 @@ class ItemEjeAdapter @Inject constructor(
 
     override fun getItemCount(): Int {
         return dataSet.size
+    }
+
+    override fun onViewRecycled(holder: ViewHolder) {
+        holder.job?.cancel()
+        innerAdapters.removeAll { it.first === holder.binding.recyclerWithStates.recyclerView.adapter }
+        super.onViewRecycled(holder)
     }
 
     /**
