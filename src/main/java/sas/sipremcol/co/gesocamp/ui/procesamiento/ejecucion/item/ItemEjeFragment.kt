@@ -165,7 +165,7 @@ class ItemEjeFragment : Hilt_ItemEjeFragment() {
 
         mLifeCycleHelper.onProtectedExec {
 
-            lifecycleScope.launch {
+            viewLifecycleOwner.lifecycleScope.launch {
                 // The loadObraInfo and init results arrive only through this collector, so
                 // collection is started before they are called. collectLatest cancels an
                 // unfinished handler when a newer event arrives.
@@ -391,6 +391,7 @@ class ItemEjeFragment : Hilt_ItemEjeFragment() {
                             recyclerAdapter.updateInnerItem(itemPosition, position)
                         }
                     }
+                    .setCancelable(false)
                     .create()
                     .show()
             }
@@ -451,6 +452,7 @@ class ItemEjeFragment : Hilt_ItemEjeFragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        binding.recyclerWithStates.recyclerView.adapter = null
         // The binding is released so the old view can be collected. Any binding access after this
         // point throws.
         _binding = null
