@@ -221,9 +221,9 @@ class ItemEjePresenter @Inject constructor(
           } else {
             cantidadAnterior - cantidad
           }
-          // Stores the per-material quantity times the size of the change, not the new total.
-          // Example: 2 per UCC, 3 to 5 gives 4.
-          datoMatInstalado.cantidad = cantidadPorMaterial * cantidadAOrigen
+          // Stores the per-material quantity times the new UCC quantity.
+          // Example: 2 per UCC, 3 to 5 gives 10.
+          datoMatInstalado.cantidad = cantidadPorMaterial * cantidad
           datoMatInstaladoRepo.update(datoMatInstalado)
 
           val articuloCliente = articuloClienteRepo.getByObraAndCodigoMaterial(
