@@ -68,14 +68,17 @@ class EditarUuccItemActivity : Hilt_EditarUuccItemActivity() {
             intent.extras?.getParcelable<DatoUcc>("arg_dato_ucc_")?.also { datoUcc = it } ?: kotlin.run {
                 Toast.makeText(this, "Hubo un problema al cargar la unidad constructiva", Toast.LENGTH_SHORT).show()
                 finish()
+                return@onProtectedExec
             }
             intent.extras?.getParcelable<EstructuraProEje>("arg_estructura_pro_eje_")?.also { estructuraProEje = it } ?: kotlin.run {
                 Toast.makeText(this, "Hubo un problema al cargar la estructura", Toast.LENGTH_SHORT).show()
                 finish()
+                return@onProtectedExec
             }
             intent.extras?.getParcelable<DatoItem>("arg_dato_item_")?.also { datoItem = it } ?: kotlin.run {
                 Toast.makeText(this, "Hubo un problema al cargar la estructura", Toast.LENGTH_SHORT).show()
                 finish()
+                return@onProtectedExec
             }
             // The collector is started before the presenter calls below and stays active for as
             // long as lifecycleScope does.
