@@ -55,6 +55,7 @@ class SelectCtMtDialog(
             }
             .setPositiveButton("Guardar") { dialog, which ->
 
+                if (listCtAndMt.isEmpty()) return@setPositiveButton
                 val ct = listCtAndMt[selectedItem].first.uppercase()
                 val mt = listCtAndMt[selectedItem].second.uppercase()
 
