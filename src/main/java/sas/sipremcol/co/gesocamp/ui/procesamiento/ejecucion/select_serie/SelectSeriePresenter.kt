@@ -85,7 +85,7 @@ class SelectSeriePresenter @Inject constructor(
 
         return withContext(Dispatchers.IO) {
 
-            if(spinner.selectedItemPosition == 0){
+            if(spinner.selectedItemPosition <= 0){
                 _selectSerieEventFlow.emit(SelectSerieEvent.ShowToast("Seleccione una serie valida"))
                 return@withContext false
             }
