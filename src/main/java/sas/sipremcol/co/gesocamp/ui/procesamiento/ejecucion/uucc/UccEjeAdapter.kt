@@ -13,6 +13,7 @@ import javax.inject.Inject
 import javax.inject.Singleton
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import sas.sipremcol.co.databinding.ItemUccEjecucionBinding
@@ -94,6 +95,7 @@ class UccEjeAdapter @Inject constructor(
 
     // Clase ViewHolder que contiene las referencias a las vistas de cada elemento de la lista
     inner class ViewHolder(var binding: ItemUccEjecucionBinding) : RecyclerView.ViewHolder(binding.root) {
+        private var job: Job? = null
         fun bind(datoUcc: DatoUcc, position: Int) {
             val estado = datoUcc.estado
             val tipo  = datoUcc.tipo
@@ -166,7 +168,8 @@ class UccEjeAdapter @Inject constructor(
             binding.textViewQuantityLev.text = datoUcc.cantidadInicial.toString()
             binding.textViewQuantityEje.text = cantidad.toString()
             // Coroutines
-            CoroutineScope(Dispatchers.IO).launch {
+            job?.cancel()
+            job = CoroutineScope(Dispatchers.IO).launch {
                 withContext(Dispatchers.Main){
                     binding.progressBar.visibility = View.VISIBLE
                     binding.chipGroup.visibility = View.GONE
@@ -184,6 +187,7 @@ class UccEjeAdapter @Inject constructor(
                     if (material.requiereSerie && material.serie.isEmpty()) {
                         // El material requiere serie y no tiene, se lo indicamos al usuario
                         errors.append("Uno o más de los materiales asociados requieres del ingreso de una serie")
+                        break
                     }
                 }
 
@@ -198,6 +202,9 @@ class UccEjeAdapter @Inject constructor(
                         "El CT y el MT son obligatorios para esta UUCC"
                     } else ""
                     if (ctMtError.isNotEmpty()) {
+                        if (errors.toString().isNotEmpty()) {
+                            errors.append("\n")
+                        }
                         errors.append(ctMtError)
                     }
                 } else {
