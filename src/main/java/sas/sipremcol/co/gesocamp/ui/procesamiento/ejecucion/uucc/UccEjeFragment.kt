@@ -117,11 +117,16 @@ class UccEjeFragment : Hilt_UccEjeFragment() {
         return binding.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         mLifeCycleHelper.onProtectedExec {
             // Observamos los estados
-            lifecycleScope.launch {
+            viewLifecycleOwner.lifecycleScope.launch {
                 // collectLatest cancels handling of an earlier event if a newer one arrives before
                 // it finishes.
                 uuccEjePresenter.uuccEjeEventState.collectLatest {
@@ -215,11 +220,13 @@ class UccEjeFragment : Hilt_UccEjeFragment() {
 
     private fun instanceListeners(){
         // Configuramos un listener para control del recyclerView
-        binding.recyclerWithStates.recyclerView.setOnScrollChangeListener{_, _, scrollY, _, oldScrollY ->
-            if (oldScrollY < scrollY){ extendedFloatingActionButton?.hide() }
-            // An unchanged scrollY neither hides nor shows the button.
-            if(oldScrollY > scrollY) extendedFloatingActionButton?.show()
-        }
+        binding.recyclerWithStates.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+            override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
+                if (dy > 0){ extendedFloatingActionButton?.hide() }
+                // A zero dy neither hides nor shows the button.
+                if(dy < 0) extendedFloatingActionButton?.show()
+            }
+        })
 
         // Listener de click del extended fabbutton - Para agregar ucc
         extendedFloatingActionButton?.setOnClickListener {
@@ -305,6 +312,9 @@ class UccEjeFragment : Hilt_UccEjeFragment() {
                     }
                     .setNegativeButton("cancelar") { _, _ ->
                         // Retornamos el item al estado anterior
+                        Handler(Looper.getMainLooper()).post { mUccEjeAdapter.updateItem(position) }
+                    }
+                    .setOnCancelListener {
                         Handler(Looper.getMainLooper()).post { mUccEjeAdapter.updateItem(position) }
                     }
                     .create().show()
