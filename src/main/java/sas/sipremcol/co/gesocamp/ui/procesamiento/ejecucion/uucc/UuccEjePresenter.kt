@@ -194,16 +194,16 @@ class UuccEjePresenter @Inject constructor(
                 // emitted the dialog, so the caller only stops.
                 if(validateIfExcededMaterialQuantity(
                         estructuraProEje = estructuraProEje,
-                        quantityUcc = cantidad,
+                        quantityUcc = cantidad - datoUcc.cantidad,
                         codigoUcc = datoUcc.codigoUcc
                     )){
                     return@launch
                 }
-                // This uses the opposite polarity: true means every material has enough stock. The
-                // full new quantity is checked here, not just the increase.
+                // This uses the opposite polarity: true means every material has enough stock. Only
+                // the increase is checked here, since existing units already took their stock.
                 if (!validateIfHaveMaterials(
                         estructuraProEje = estructuraProEje,
-                        quantityUcc = cantidad,
+                        quantityUcc = cantidad - datoUcc.cantidad,
                         codigoUcc = datoUcc.codigoUcc
                     )) {
                     return@launch
@@ -228,14 +228,8 @@ class UuccEjePresenter @Inject constructor(
                 // quantityDecrement 4.
                 val quantity = (uccMaterial?.cantidad ?: 1.0) * (cantidad - quantityOld)
                 val quantityDecrement = (uccMaterial?.cantidad ?: 1.0) * (quantityOld - cantidad)
-                // The installed record receives the size of the change, always positive, not the
-                // new total.
-                datoMatInstalado.cantidad =
-                    if (cantidad > quantityOld) {
-                        (uccMaterial?.cantidad ?: 1.0) * (cantidad - quantityOld)
-                    } else {
-                        (uccMaterial?.cantidad ?: 1.0) * (quantityOld - cantidad)
-                    }
+                // The installed record receives the per-unit quantity times the new total.
+                datoMatInstalado.cantidad = (uccMaterial?.cantidad ?: 1.0) * cantidad
                 datoMatInstaladoRepo.update(datoMatInstalado)
                 val clienteInventario = articuloClienteRepo.getByObraAndCodigoMaterial(
                     codigoObra = estructuraProEje.codigoObra,
@@ -337,7 +331,7 @@ class UuccEjePresenter @Inject constructor(
                     referencia = articulo.referencia,
                     codigoUcc = codigoUcc
                 )
-                // The same computation as above: the new total UUCC quantity times the per-unit
+                // The same computation as above: the UUCC quantity passed in times the per-unit
                 // quantity, with 0 when there is no UccMaterial row.
                 val quantity = quantityUcc * (uccMaterial?.cantidad ?: 0.0)
                 if (!articuloClienteRepo.validateQuantity(
