@@ -72,16 +72,16 @@ class EditarUuccPresenter @Inject constructor(
 
             // With no CT/MT configuration for this UUCC, no requirement event is sent.
             val uuccCtMt = uuccCtMtRepo.getBy(codigoUucc) ?: return@launch
-            // These checks are not chained with else, so when both flags are 1 three events are
-            // emitted: both, then CT, then MT.
+            // These checks are chained with else, so when both flags are 1 only the combined
+            // event is emitted.
             if (uuccCtMt.ct == 1 && uuccCtMt.mt == 1){
                 editarUuccEventFlow.emit(EditarUuccEvent.CtMtObligatorio("El " +
                         "ingreso del  CT y MT son obligatorios"))
             }
-            if (uuccCtMt.ct == 1 ){
+            else if (uuccCtMt.ct == 1 ){
                 editarUuccEventFlow.emit(EditarUuccEvent.CtMtObligatorio("El ingreso del  CT es obligatorio"))
             }
-            if (uuccCtMt.mt == 1 ){
+            else if (uuccCtMt.mt == 1 ){
                 editarUuccEventFlow.emit(EditarUuccEvent.CtMtObligatorio("El ingreso del MT es obligatorio"))
             }
 
