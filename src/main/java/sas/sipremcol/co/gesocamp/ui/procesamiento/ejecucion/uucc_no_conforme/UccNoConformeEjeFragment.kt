@@ -236,7 +236,8 @@ class UccNoConformeEjeFragment : Hilt_UccNoConformeEjeFragment() {
             }
 
             withContext(Dispatchers.Main){
-                AlertDialog.Builder(requireContext())
+                val ctx = context ?: return@withContext
+                AlertDialog.Builder(ctx)
                     .setTitle("Historial")
                     .setMessage("Se restablecieron los siguientes materiales: \n" + "\n${listMsg}")
                     .setPositiveButton("Entiendo", null)
