@@ -105,7 +105,7 @@ class CaptureGpsActivity : Hilt_CaptureGpsActivity(), OnMarkerDragListener {
                             // A tap moves the existing marker instead of adding another, and
                             // lastLocation follows it.
                             position = latLong
-                            snippet = getAddress(latLong.latitude, latLong.longitude)
+                            updateSnippet(this, latLong.latitude, latLong.longitude)
                             lastLocation = latLong
 
                             mMap.animateCamera(CameraUpdateFactory.newLatLng(latLong))
@@ -166,6 +166,18 @@ class CaptureGpsActivity : Hilt_CaptureGpsActivity(), OnMarkerDragListener {
         return addresses.getOrNull(0)?.getAddressLine(0) ?: "INVALID"
     }
 
+    private fun updateSnippet(target: Marker, lat: Double, lng: Double) {
+        Thread {
+            val address = getAddress(lat, lng)
+            runOnUiThread {
+                if (!isFinishing && !isDestroyed && target.position == LatLng(lat, lng)) {
+                    target.snippet = address
+                    target.showInfoWindow()
+                }
+            }
+        }.start()
+    }
+
     private fun showInfoDialog(): AlertDialog =
         AlertDialog.Builder(this).apply {
             setTitle("Información")
@@ -182,7 +194,7 @@ class CaptureGpsActivity : Hilt_CaptureGpsActivity(), OnMarkerDragListener {
      */
     override fun onMarkerDragEnd(draggedMarker: Marker) {
 
-        currentMarker.snippet = getAddress(draggedMarker.position.latitude, draggedMarker.position.longitude)
+        updateSnippet(currentMarker, draggedMarker.position.latitude, draggedMarker.position.longitude)
         lastLocation = draggedMarker.position
 
         mMap.animateCamera(CameraUpdateFactory.newLatLng(draggedMarker.position))
