@@ -85,6 +85,7 @@ class CierreLevFragment : Hilt_CierreLevFragment() {
         // lateinit recyclerAdapter.
         mLifeCycleHelper.onProtectedExec {
             this.initializeInformation()
+            if (ordenDeTrabajo == null) return@onProtectedExec
             this.instanceObjects()
             this.instanceListeners()
             this.loadInformation()
@@ -95,6 +96,7 @@ class CierreLevFragment : Hilt_CierreLevFragment() {
         if (estructuraLev == null) {
             Toast.makeText(requireContext(), "Hubo un problema al cargar la información", Toast.LENGTH_SHORT).show()
             requireActivity().finish()
+            return
         }
 
         // Get ORDER:
@@ -102,6 +104,7 @@ class CierreLevFragment : Hilt_CierreLevFragment() {
         if (ordenDeTrabajo == null) {
             Toast.makeText(requireContext(), "Hubo un problema al cargar la orden", Toast.LENGTH_SHORT).show()
             requireActivity().finish()
+            return
         }
 
         // LAUNCH IMAGE HELPER:
@@ -252,11 +255,9 @@ class CierreLevFragment : Hilt_CierreLevFragment() {
     private var activitySignatureResult: ActivityResultLauncher<Intent> = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
         mLifeCycleHelper.onProtectedExec {
             if (result.resultCode == Activity.RESULT_OK) {
-                // Deleting the stored signature first keeps one signature record per structure and
-                // order; a re-sign replaces the old one instead of adding another.
+                // Deleting the stored signature after the new one is saved keeps one signature record
+                // per structure and order; a re-sign replaces the old one instead of adding another.
                 val imagenExistente = mImagenRepository.getSignatureLev(estructuraLev!!.uid!!, ordenDeTrabajo!!.codigo)
-                if (imagenExistente != null) // Delete the previous signature if it exists.
-                    mImagenRepository.delete(imagenExistente)
 
                 // Place SIG in the imageSignatureView
                 val imgPath = result.data!!.extras?.getString("sig_result")
@@ -284,9 +285,11 @@ class CierreLevFragment : Hilt_CierreLevFragment() {
                     )
 
                     // The screen is reloaded only when the signature record was saved.
-                    if (mImagenRepository.insert(entity))
+                    if (mImagenRepository.insert(entity)) {
+                        if (imagenExistente != null) // Delete the previous signature if it exists.
+                            mImagenRepository.delete(imagenExistente)
                         this.loadInformation()
-                    else
+                    } else
                         Toast.makeText(requireContext(), "No se pudo guardar la imagen en la base de datos", Toast.LENGTH_SHORT).show()
 
                     // CLEANS SHARED PREFERENCES OF SIGNATURE
