@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import sas.sipremcol.co.common.ui.adapters.GenericComplexAdapter
@@ -36,11 +37,14 @@ class ItemLevAdapter @JvmOverloads constructor(
 
     inner class ViewHolder(val binding: ItemItemLevantamientoBinding) :
         RecyclerView.ViewHolder(binding.root) {
+        var job: Job? = null
+
         fun bind(datoItem: DatoItem, position: Int) {
             // The loading view stays up until the UC list is shown; with no associated UCs the
             // materials card is hidden instead.
             binding.recyclerWithStates.showLoadingView()
-            CoroutineScope(Dispatchers.IO).launch {
+            job?.cancel()
+            job = CoroutineScope(Dispatchers.IO).launch {
 
                 // Necesarios para pintado de UI (en mainThread)
                 val itemCantidad = datoItem.cantidad
@@ -53,6 +57,19 @@ class ItemLevAdapter @JvmOverloads constructor(
                 // A missing item leaves the unit blank.
                 val itemUnit = dbItem?.unidad ?: ""
 
+                // UCs
+                val dbItemUucc = mItemUuccRepository.getAllByItem(datoItem.itemId)
+                for (itemUucc in dbItemUucc) {
+                    val uc: UnidadConstructiva = mUnidadConstructivaRepository.getByCodigo(
+                        itemUucc.codigoUucc
+                    )
+                    val itemComplex = ItemComplex(
+                        1, 0, "${uc.codigoUcc} - ${uc.descripcion}",
+                        "Cantidad: ${itemUucc.cantidadAsociada * itemCantidad}"
+                    )
+                    unidadesAsociadas.add(itemComplex)
+                }
+
                 // UI
                 withContext(Dispatchers.Main) {
                     binding.view.setBackgroundResource(R.color.colorCardTitleBlue)
@@ -60,20 +77,8 @@ class ItemLevAdapter @JvmOverloads constructor(
                     binding.textViewUnidad.text = itemUnit
                     binding.textViewCantidad.text = itemCantidad.toString()
 
-                    // UCs
-                    val dbItemUucc = mItemUuccRepository.getAllByItem(datoItem.itemId)
-                    for (itemUucc in dbItemUucc) {
-                        val uc: UnidadConstructiva = mUnidadConstructivaRepository.getByCodigo(
-                            itemUucc.codigoUucc
-                        )
-                        val itemComplex = ItemComplex(
-                            1, 0, "${uc.codigoUcc} - ${uc.descripcion}",
-                            "Cantidad: ${itemUucc.cantidadAsociada * itemCantidad}"
-                        )
-                        unidadesAsociadas.add(itemComplex)
-                    }
-
                     if (unidadesAsociadas.isNotEmpty()){
+                        binding.materialCardViewMaterials.visibility = View.VISIBLE
                         with(binding.recyclerWithStates) {
                             recyclerView.adapter = GenericComplexAdapter(
                                 recyclerView.context,
@@ -124,6 +129,11 @@ class ItemLevAdapter @JvmOverloads constructor(
     // Replace the contents of a view (invoque by layout manager)
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         holder.bind(dataSet[position], position)
+    }
+
+    override fun onViewRecycled(holder: ViewHolder) {
+        holder.job?.cancel()
+        super.onViewRecycled(holder)
     }
 
     // Return the size of data set (invoque by the layout manager)
