@@ -140,7 +140,7 @@ class ItemLevFragment : Hilt_ItemLevFragment(){
     }
 
     private fun loadInformation() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Without an estructuraLev, the query runs with 0L for both ids. collectLatest cancels
             // the handling of the previous list when a newer one arrives.
             mDatoItemViewModel.getAllForLevOnFlow(estructuraLev?.ordenUid ?: 0L, estructuraLev?.uid ?: 0L).collectLatest { list ->
@@ -214,8 +214,9 @@ class ItemLevFragment : Hilt_ItemLevFragment(){
             // The dialog needs the main thread and appears only when at least one item was
             // skipped.
             withContext(Dispatchers.Main){
-                if (exitList.isNotEmpty()){
-                    DialogsUtils(requireContext()).dialogThisUccAreInstalledForLev(exitList).show()
+                val ctx = context
+                if (exitList.isNotEmpty() && ctx != null){
+                    DialogsUtils(ctx).dialogThisUccAreInstalledForLev(exitList).show()
                 }
             }
         }
