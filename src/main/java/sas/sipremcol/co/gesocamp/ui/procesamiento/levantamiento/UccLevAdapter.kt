@@ -62,13 +62,11 @@ class UccLevAdapter(
                 // Throws if estructuraId is null; the query runs off the main thread.
                 val instalados = datoMatInstalado.getAllByUccForLev(datoUcc.estructuraId!!, datoUcc.codigoUcc)
                 for (instalado in instalados) {
-                    // Throws if a material code has no matching article, and the row then stays in
-                    // its loading state.
                     val articulo = articuloRepository.getByCodigo(instalado.codigoMaterial)
                     val complex = ItemComplex(
                         1,
                         0,
-                        instalado.referenciaMaterial + " - " + articulo!!.descripcion,
+                        instalado.referenciaMaterial + " - " + articulo.descripcion,
                         "Cantidad: " + instalado.cantidad
                     )
                     complexList.add(complex)
@@ -78,6 +76,7 @@ class UccLevAdapter(
                 // handed over here.
                 withContext(Dispatchers.Main) {
                     if (complexList.isNotEmpty()) {
+                        binding.materialCardViewMaterials.visibility = View.VISIBLE
                         binding.recyclerWithStates.recyclerView.adapter = GenericComplexAdapter(
                             binding.recyclerWithStates.recyclerView.context,
                             complexList,
