@@ -205,7 +205,7 @@ class UccLevFragment : Hilt_UccLevFragment() {
     }
 
     private fun loadInformation() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Each emission replaces the whole list. collectLatest cancels an unfinished update
             // from the previous emission. A structure without uid queries id 0.
             mDatoUccViewModel.getAllForLevOnFlow(estructuraLev?.uid ?: 0L).collectLatest { ucc ->
@@ -289,7 +289,7 @@ class UccLevFragment : Hilt_UccLevFragment() {
 
             // The dialog appears only when at least one selected UCC was skipped.
             withContext(Dispatchers.Main) {
-                if (listUuccInstaladas.isNotEmpty()) {
+                if (listUuccInstaladas.isNotEmpty() && isAdded) {
                     DialogsUtils(requireContext()).dialogThisUccAreInstalledForLev(listUuccInstaladas).show()
                 }
             }
