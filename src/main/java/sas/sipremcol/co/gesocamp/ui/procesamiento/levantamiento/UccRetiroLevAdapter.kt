@@ -8,6 +8,9 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import sas.sipremcol.co.common.ui.adapters.GenericComplexAdapter
@@ -30,8 +33,12 @@ class UccRetiroLevAdapter(
      */
     private var onMatRetiradoItemMenuClickListener: ((DatoUccRetirado, Int) -> Unit)? = null
 
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
     inner class ViewHolder(var binding: ItemUccRetLevantamientoBinding) :
         RecyclerView.ViewHolder(binding.root) {
+
+        private var loadJob: Job? = null
 
         fun bind(datoUccRetirado: DatoUccRetirado, position: Int) = with(binding) {
             val unidadConstructivaRepository = UnidadConstructivaRepository(context)
@@ -64,7 +71,8 @@ class UccRetiroLevAdapter(
             recyclerWithStates.showLoadingView()
 
             // Load the removed materials of this UCC off the main thread, then show them
-            CoroutineScope(Dispatchers.IO).launch {
+            loadJob?.cancel()
+            loadJob = scope.launch {
                 val items: MutableList<ItemComplex> = mutableListOf()
                 val datosMat = datoMatRetiradoRepository.getAllByEstructuraTipoAndUcc(datoUccRetirado.uidEstructura,1,datoUccRetirado.codigoUcc)
 
@@ -83,6 +91,7 @@ class UccRetiroLevAdapter(
                 // its materials card instead of showing an empty list.
                 withContext(Dispatchers.Main){
                     if(items.isNotEmpty()){
+                        materialCardViewMaterials.visibility = View.VISIBLE
                         recyclerWithStates.apply {
                             recyclerView.adapter = GenericComplexAdapter(recyclerView.context,items,true)
                             recyclerView.layoutManager = LinearLayoutManager(recyclerView.context)
@@ -110,6 +119,11 @@ class UccRetiroLevAdapter(
     }
 
     override fun getItemCount() = dataSet.size
+
+    override fun onDetachedFromRecyclerView(recyclerView: RecyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView)
+        scope.coroutineContext.cancelChildren()
+    }
 
     fun setItems(mutableList: MutableList<DatoUccRetirado>) {
         // Keeps the caller's list itself, not a copy.
