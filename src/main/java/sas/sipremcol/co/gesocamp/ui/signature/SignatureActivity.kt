@@ -132,8 +132,7 @@ class SignatureActivity : Hilt_SignatureActivity() {
                 val file = File(rootFolder, fileName)
                 file.createNewFile()
                 val stream = FileOutputStream(file)
-                stream.write(fileOutputStream.toByteArray())
-                stream.close()
+                stream.use { it.write(fileOutputStream.toByteArray()) }
                 this.sendBroadcast(
                     Intent(
                         Intent.ACTION_MEDIA_SCANNER_SCAN_FILE,
