@@ -235,14 +235,14 @@ class SplashScreenActivity: Hilt_SplashScreenActivity() {
                 minDate[Calendar.MINUTE] = minDate[Calendar.MINUTE] + 10
                 val maxidate = minDate.time
 
-                val serverDate: Date = deviceDate!!
+                val serverDate: Date? = deviceDate
                 Timber.v("Local data: $localFormatter")
                 Timber.v("Server date: ${initialValidationsResDto.fecha}")
-                Timber.v("MinDate: > 0 -> ${serverDate > mindate}")
-                Timber.v("MaxDate: < 0 -> ${serverDate < maxidate}")
+                Timber.v("MinDate: > 0 -> ${serverDate?.after(mindate)}")
+                Timber.v("MaxDate: < 0 -> ${serverDate?.before(maxidate)}")
 
                 //Si la fecha se encuentra fuera del margen
-                if ((serverDate.compareTo(mindate) < 0) ||
+                if (serverDate == null || (serverDate.compareTo(mindate) < 0) ||
                     (serverDate > maxidate)) {
                     failLocalDateDialog.setCancelable(false)
                     failLocalDateDialog.setOnShowListener {
@@ -275,15 +275,18 @@ class SplashScreenActivity: Hilt_SplashScreenActivity() {
 
             httpURLConnection.setRequestProperty("User-Agent", "Android Application:")
             httpURLConnection.setRequestProperty("Connection", "close")
-            // 5000 ms bounds only the connection phase.
+            // 5000 ms bounds the connection phase and each read.
             httpURLConnection.connectTimeout = 5000 //1000 corresponde a 1 segundo
+            httpURLConnection.readTimeout = 5000
 
             httpURLConnection.connect()
 
-            Timber.v("Server status: %s", httpURLConnection.responseCode)
+            val responseCode = httpURLConnection.responseCode
+            httpURLConnection.disconnect()
+            Timber.v("Server status: %s", responseCode)
 
             //Evaluamos la respuesta desde el servidor
-            return@withContext httpURLConnection.responseCode == 200
+            return@withContext responseCode == 200
 
         } catch (t: IOException) {
             t.printStackTrace()
