@@ -383,9 +383,8 @@ class EditTicketActivity : Hilt_EditTicketActivity(), MediaFileUtils.ResultObser
             binding.textInputEditTextMt.requestFocus()
             return false
         }
-        // This blocks only when both coordinates are empty strings. Null coordinates do not fail
-        // this check.
-        if (ticket_?.latitud?.isEmpty() == true && ticket_?.longitud?.isEmpty() == true) {
+        // This blocks when either coordinate is null or an empty string.
+        if (ticket_?.latitud.isNullOrEmpty() || ticket_?.longitud.isNullOrEmpty()) {
             Toast.makeText(this, "debe capturar la posición para continuar", Toast.LENGTH_SHORT).show()
             return false
         }
