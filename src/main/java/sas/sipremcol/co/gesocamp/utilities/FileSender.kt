@@ -87,12 +87,14 @@ object FileSender {
             // failure message.
             return when (val resultResponse = result) {
                 is CatchingResult.Success -> {
-                    if (resultResponse.data.isSuccessful) {
-                        // Only the HTTP status message (for example "OK") is returned. The
-                        // response body is never read.
-                        ApiResult.Success(resultResponse.data.message)
-                    } else {
-                        ApiResult.Failure("La petición no fue exitosa")
+                    resultResponse.data.use {
+                        if (resultResponse.data.isSuccessful) {
+                            // Only the HTTP status message (for example "OK") is returned. The
+                            // response body is never read.
+                            ApiResult.Success(resultResponse.data.message)
+                        } else {
+                            ApiResult.Failure("La petición no fue exitosa")
+                        }
                     }
                 }
                 is CatchingResult.Failed -> {
