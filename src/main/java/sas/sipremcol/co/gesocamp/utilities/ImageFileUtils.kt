@@ -86,9 +86,9 @@ object ImageFileUtils {
                 // If the file already exists, createNewFile does nothing and the stream overwrites
                 // it. Names without the date stamp therefore replace earlier photos.
                 it.createNewFile()
-                val fileStream = FileOutputStream(it)
-                fileStream.write(bytes.toByteArray())
-                fileStream.close()
+                FileOutputStream(it).use { fileStream ->
+                    fileStream.write(bytes.toByteArray())
+                }
                 // Asks the media scanner to index the new file so it appears in the gallery.
                 activity.sendBroadcast(
                     Intent(
