@@ -70,7 +70,7 @@ class NotificationBuilder(private val context: Context) {
     }
 
     fun setAction(intent:Intent,requestCode:Int,icon: Int,text: String): NotificationBuilder {
-        val pendingIntent = PendingIntent.getActivity(context,requestCode,intent, PendingIntent.FLAG_ONE_SHOT)
+        val pendingIntent = PendingIntent.getActivity(context,requestCode,intent, PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE)
         builder.addAction(icon,text,pendingIntent)
         return this
     }
@@ -84,7 +84,7 @@ class NotificationBuilder(private val context: Context) {
         intent.apply {
             addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
         }
-        val contentIntent = PendingIntent.getActivity(context,requestCode,intent, PendingIntent.FLAG_ONE_SHOT)
+        val contentIntent = PendingIntent.getActivity(context,requestCode,intent, PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE)
         builder.setContentIntent(contentIntent)
         return this
     }
