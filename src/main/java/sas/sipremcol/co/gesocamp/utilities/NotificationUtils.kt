@@ -83,7 +83,7 @@ class NotificationUtils(private val context: Context){
     }
 
     fun setAction(intent:Intent,requestCode:Int,icon: Int,text: String): NotificationUtils {
-        val pendingIntent = PendingIntent.getActivity(context,requestCode,intent, PendingIntent.FLAG_ONE_SHOT)
+        val pendingIntent = PendingIntent.getActivity(context,requestCode,intent, PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE)
         builder.addAction(icon,text,pendingIntent)
         return this
     }
@@ -140,7 +140,7 @@ class NotificationUtils(private val context: Context){
         messageBody: String
     ) {
         val notifyId: Int
-        val intent: Intent
+        val intent: Intent?
         val icon: Int
         when (type) {
             1 -> {
@@ -155,6 +155,7 @@ class NotificationUtils(private val context: Context){
             }
             else -> {
                 notifyId = 0
+                intent = null
                 icon = R.drawable.ic_stat_settings
             }
         }
@@ -165,6 +166,9 @@ class NotificationUtils(private val context: Context){
             .setAutoCancel(true)
             .setSound(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION))
             .setStyle(NotificationCompat.BigTextStyle())
+        if (intent != null) {
+            builder.setContentIntent(PendingIntent.getActivity(context, notifyId, intent, PendingIntent.FLAG_IMMUTABLE))
+        }
         val manager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         registerChannelNotification(manager)
         manager.notify(notifyId, builder.build())
@@ -195,7 +199,7 @@ class NotificationUtils(private val context: Context){
 
             notificationManager.createNotificationChannel(channel)
         }
-        val intent = PendingIntent.getActivity(context, 0, notifyIntent, 0)
+        val intent = PendingIntent.getActivity(context, 0, notifyIntent, PendingIntent.FLAG_IMMUTABLE)
         builder.setContentIntent(intent)
         notificationManager.notify(104, builder.build())
     }
@@ -224,7 +228,7 @@ class NotificationUtils(private val context: Context){
         }
         val notifyIntent = Intent(context, MainActivity::class.java)
 
-        val intent = PendingIntent.getActivity(context, 0, notifyIntent, 0)
+        val intent = PendingIntent.getActivity(context, 0, notifyIntent, PendingIntent.FLAG_IMMUTABLE)
         builder.setContentIntent(intent)
         notificationManager.notify(105, builder.build())
     }
