@@ -132,8 +132,8 @@ class DatoMatInstaladoRepository(
                         cantidad = me.cantidad,
                         cantidadInicial = me.cantidad,
                         codigoTecnico = TecnicoInfoRepository(context).nif(),
-                        tipo = 2,
-                        paso = 4
+                        tipo = 4,
+                        paso = 2
                     )
                 )
             }
