@@ -27,9 +27,16 @@ import org.robolectric.RuntimeEnvironment
 import sas.sipremcol.co.gesocamp.TestServer
 import sas.sipremcol.co.gesocamp.data.database.DatabaseInstance
 import sas.sipremcol.co.gesocamp.data.database.DatabaseManager
+import sas.sipremcol.co.gesocamp.data.database.models.DatoMatRetirado
+import sas.sipremcol.co.gesocamp.data.database.models.DatoUcc
 import sas.sipremcol.co.gesocamp.data.database.models.Estructura
+import sas.sipremcol.co.gesocamp.data.database.models.MaterialEstructura
+import sas.sipremcol.co.gesocamp.data.database.models.MaterialRetiradoEstructura
 import sas.sipremcol.co.gesocamp.data.database.models.Obra
 import sas.sipremcol.co.gesocamp.data.database.models.Ticket
+import sas.sipremcol.co.gesocamp.data.database.repositories.DatoMatInstaladoRepository
+import sas.sipremcol.co.gesocamp.data.database.repositories.DatoMatRetiradoRepository
+import sas.sipremcol.co.gesocamp.data.database.repositories.DatoUccRepository
 import sas.sipremcol.co.gesocamp.data.database.repositories.EstructuraRepository
 import sas.sipremcol.co.gesocamp.data.database.repositories.ObraRepository
 import sas.sipremcol.co.gesocamp.data.database.repositories.TecnicoInfoRepository
@@ -133,6 +140,44 @@ class DataLayerTest {
             "Poste concreto 12 m",
             DatabaseInstance.getInstance(app).articuloDao().getAll().first { it.codarticulo == 7002 }.descripcion
         )
+    }
+
+    /**
+     * Opening an audit twice seeds the structure's retired and installed materials once, as audit
+     * (tipo 4) rows; a survey row whose local structure id is the same number is not taken for them.
+     */
+    @Test
+    fun auditSeedsMaterialsOnceAsAuditRows() {
+        val db = DatabaseInstance.getInstance(app)
+        runBlocking { TecnicoInfoRepository(app).insert(tecnico("tecnico_aire")) }
+        db.materialRetirarEstructuraDao().insert(MaterialRetiradoEstructura(idServer = 1, idServerEstructura = 3011, codigoMaterial = "7002", cantidad = 2.0))
+        db.materialEstructuraDao().insert(MaterialEstructura(idServer = 2, idServerEstructura = 3011, codigoMaterial = "7002", codigoUucc = "N1P01", cantidad = 1.0))
+        val retirados = DatoMatRetiradoRepository(app)
+        assertTrue(retirados.insert(DatoMatRetirado(uidEstructura = 3011, codigoMaterial = "7001", tipo = DatoMatRetirado.TIPO_LEVANTAMIENTO)))
+        val instalados = DatoMatInstaladoRepository(app)
+
+        repeat(2) {
+            assertTrue(retirados.initInsertForInspections(3011))
+            assertTrue(runBlocking { instalados.initInsertForInspections(3011) })
+        }
+
+        assertEquals(listOf("7002"), retirados.getAllByEstructuraAndTipo(3011, DatoMatRetirado.TIPO_INSPECCION).map { it.codigoMaterial })
+        assertEquals(listOf("7002"), instalados.getAllByEstructuraAndTipo(3011, 4).map { it.codigoMaterial })
+    }
+
+    /** Deleting a survey's UCCs leaves the audit UCCs whose structure id is the same number. */
+    @Test
+    fun levDeleteKeepsAuditUccRows() {
+        val uccs = DatoUccRepository(app)
+        runBlocking {
+            uccs.insert(DatoUcc(estructuraId = 7, codigoUcc = "N1P01", tipo = 1))
+            uccs.insert(DatoUcc(estructuraId = 7, codigoUcc = "N1P01", tipo = 4))
+        }
+
+        assertEquals(1, uccs.deleteAllFromLev(7))
+
+        assertTrue(uccs.getAllByEstructuraAndTipo(7, 1).isEmpty())
+        assertEquals(1, uccs.getAllByEstructuraAndTipo(7, 4).size)
     }
 
     /** The technician row the login stores: the server's JSON read by Gson and mapped. */
