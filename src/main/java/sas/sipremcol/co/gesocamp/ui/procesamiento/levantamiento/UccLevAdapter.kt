@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import sas.sipremcol.co.common.ui.adapters.GenericComplexAdapter
@@ -30,6 +31,7 @@ class UccLevAdapter(
     private var onMatRetiradoItemMenuClickListener: ((datoUcc: DatoUcc, position: Int) -> Unit)? = null
 
     inner class ViewHolder(var binding: ItemUccLevantamientoBinding) : RecyclerView.ViewHolder(binding.root) {
+        private var job: Job? = null
 
         fun bind(datoUcc: DatoUcc, position: Int) {
             val uccRepository = UnidadConstructivaRepository(context)
@@ -57,7 +59,8 @@ class UccLevAdapter(
 
             // Installed materials are loaded in the background and shown in the nested list
             binding.recyclerWithStates.showLoadingView()
-            CoroutineScope(Dispatchers.IO).launch {
+            job?.cancel()
+            job = CoroutineScope(Dispatchers.IO).launch {
                 val complexList: MutableList<ItemComplex> = ArrayList()
                 // Throws if estructuraId is null; the query runs off the main thread.
                 val instalados = datoMatInstalado.getAllByUccForLev(datoUcc.estructuraId!!, datoUcc.codigoUcc)
