@@ -39,6 +39,7 @@ class ExecutionsCallback(
                 // Success is resumed inside this coroutine, after every local update below has
                 // run, so the awaiting caller sees the rows already marked.
                 CoroutineScope(Dispatchers.IO).launch {
+                    try {
                     listEstructuraProEje.forEach { ProEje ->
                         val estructuraBd : Estructura = worker.mEstructuraRepository.getByIdServer(ProEje.idServerEstructura.toInt())
                         // The link row is set to 2 while its parent structure is set to 1, and
@@ -73,6 +74,10 @@ class ExecutionsCallback(
                         }
                     }
                     continuation.resume(ApiResult.Success("OK"))
+                    } catch (e: Exception) {
+                        Timber.e(e)
+                        continuation.resume(ApiResult.Failure("ERROR"))
+                    }
                 }
             } else {
                 continuation.resume(ApiResult.Failure("ERROR"))
