@@ -80,9 +80,9 @@ class UpdateTokenWorker @AssistedInject constructor(
                             override fun onResponse(call: Call<OnlyMessageResDto>, response: Response<OnlyMessageResDto>) {
                                 if (response.isSuccessful) {
                                     // Obtenemos el contenido
-                                    val dto = response.body()!!
+                                    val dto = response.body()
                                     // El token fue actualizado en el servidor correctamente
-                                    if (dto.message == "ok_token") {
+                                    if (dto?.message == "ok_token") {
                                         // se actualiza el token del último login
                                         val logInRStaDto = mLoginInfoRepository.getLastLogin()
                                         logInRStaDto?.let {
