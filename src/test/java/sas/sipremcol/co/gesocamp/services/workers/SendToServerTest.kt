@@ -140,6 +140,35 @@ class SendToServerTest {
     }
 
     @Test
+    fun downloadImageMovesOnWhenTheDownloadIsRemoved() {
+        TestServer.ready()
+        login("auditor1", "audita456")
+        assertEquals(Result.success(), run(worker(GetObraWorker::class.java, workDataOf("key_obra_id" to "301"))))
+        val before = db.imagenDao().getAllNoLive()!!.single { it.nombre == "POSTE_301_3011_A" }.estado
+
+        // The user cancels each queued download from its notification: the system removes it.
+        val manager = app.getSystemService(DownloadManager::class.java)
+        val downloads = shadowOf(manager)
+        val stop = java.util.concurrent.atomic.AtomicBoolean(false)
+        val system = thread {
+            var next = 0L
+            while (!stop.get()) {
+                if (downloads.getRequest(next) != null) manager.remove(next++)
+                Thread.sleep(20)
+            }
+        }
+        try {
+            assertEquals(Result.success(), run(worker(DownloadImageWorker::class.java, workDataOf(
+                DownloadImageWorker.ARG_DOWNLOAD_WITH to DownloadImageWorker.DOWNLOAD_WITH_OBRA,
+                DownloadImageWorker.ARG_CODIGO_OBRA to "301"))))
+        } finally {
+            stop.set(true)
+            system.join(2000)
+        }
+        assertEquals(before, db.imagenDao().getAllNoLive()!!.single { it.nombre == "POSTE_301_3011_A" }.estado)
+    }
+
+    @Test
     fun sendPosicionesMarksPositionsSent() {
         val server = TestServer.ready()
         login("tecnico1", "clave123")

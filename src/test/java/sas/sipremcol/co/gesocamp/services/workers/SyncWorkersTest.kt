@@ -5,6 +5,7 @@ import androidx.work.ListenableWorker.Result
 import androidx.work.workDataOf
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -93,5 +94,22 @@ class SyncWorkersTest {
         // The system notification is posted on the main thread after the database row.
         val manager = shadowOf(app.getSystemService(NotificationManager::class.java))
         waitFor("the system notification") { manager.allNotifications.any { it.extras.getString("android.title") == "Movimiento de materiales" } }
+    }
+
+    @Test
+    fun syncInfoReportsAMaterialDecreaseWithOneMinusSign() {
+        TestServer.ready()
+        login("tecnico1", "clave123")
+        // The local quantity is 20 above the server's 120.
+        val articulo = db.articuloClienteDao().getAllNoLive().first { it.idServer == 61L }
+        db.articuloClienteDao().update(articulo.apply { cantidadMaterial = 140.0; stock = 140.0 })
+
+        assertEquals(Result.success(), run(worker(SyncInfoWorker::class.java)))
+        waitFor("the materials notification") { db.notificacionDao().getAll().isNotEmpty() }
+
+        val cuerpo = db.notificacionDao().getAll().single().cuerpo
+        assertTrue(cuerpo, cuerpo.contains("(- 20.0)"))
+        assertFalse(cuerpo, cuerpo.contains("(- -20.0)"))
+        assertEquals(120.0, db.articuloClienteDao().getAllNoLive().first { it.idServer == 61L }.cantidadMaterial, 0.0)
     }
 }
