@@ -23,6 +23,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import sas.sipremcol.co.common.device.helpers.LifeCycleHelper
 import sas.sipremcol.co.common.ui.adapters.GenericComplexAdapter
 import sas.sipremcol.co.common.ui.models.ItemComplex
@@ -424,7 +425,8 @@ class ListLevDataActivity : Hilt_ListLevDataActivity() {
 
         val text = newText.uppercase()
 
-        for (item in itemsFinal) {
+        val source = withContext(Dispatchers.Main) { ArrayList(itemsFinal) }
+        for (item in source) {
             val primary = item.textPrimary.uppercase()
             val secondary = item.textSecondary.uppercase()
             val textExtra1 = item.textTitleExtra1.uppercase()
