@@ -341,7 +341,7 @@ class InspeccionesFragment : Hilt_InspeccionesFragment() {
                     filterByContratista = selectedItemNow
 
                     withContext(Dispatchers.Main) {
-                        binding.chipFilterByContratista.setText(itemsContratistas[filterByContratista])
+                        _binding?.chipFilterByContratista?.setText(itemsContratistas[filterByContratista])
                     }
                 }
             }
