@@ -121,7 +121,7 @@ class MainPresenter @Inject constructor(
                         // The restore UI is shown as soon as the work is queued. RUNNING only
                         // logs.
                         WorkInfo.State.ENQUEUED -> {
-                            runBlocking {
+                            viewModelScope.launch {
                                 _eventFlow.emit(
                                     MainEvent.ShowRestoreData(true)
                                 )
@@ -131,7 +131,7 @@ class MainPresenter @Inject constructor(
                             Timber.i("Work running: $info")
                         }
                         WorkInfo.State.SUCCEEDED -> {
-                            runBlocking {
+                            viewModelScope.launch {
                                 _eventFlow.emit(
                                     MainEvent.RestoreDataSuccess
                                 )
@@ -140,7 +140,7 @@ class MainPresenter @Inject constructor(
                         // The worker's message is read from "key_message", and an empty string is
                         // sent when it is absent.
                         WorkInfo.State.FAILED -> {
-                            runBlocking {
+                            viewModelScope.launch {
                                 _eventFlow.emit(
                                     MainEvent.RestoreDataFailed(
                                         info.outputData.getString(
@@ -151,14 +151,14 @@ class MainPresenter @Inject constructor(
                             }
                         }
                         WorkInfo.State.BLOCKED -> {
-                            runBlocking {
+                            viewModelScope.launch {
                                 _eventFlow.emit(
                                     MainEvent.RestoreDataFailed("Servicio bloqueado por el sistema, intentelo nuevamente")
                                 )
                             }
                         }
                         WorkInfo.State.CANCELLED -> {
-                            runBlocking {
+                            viewModelScope.launch {
                                 _eventFlow.emit(
                                     MainEvent.RestoreDataFailed("Servicio cancelado, intentelo nuevamente")
                                 )
