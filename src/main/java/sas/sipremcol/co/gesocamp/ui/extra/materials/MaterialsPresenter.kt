@@ -3,6 +3,7 @@ package sas.sipremcol.co.gesocamp.ui.extra.materials
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
@@ -39,9 +40,11 @@ class MaterialsPresenter @Inject constructor(
     val materialsEventState = _materialsEventFlow
         .asSharedFlow()
 
-    fun onCreate() {
+    private var loadJob: Job? = null
 
-        viewModelScope.launch {
+    fun onCreate() {
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch {
             // collectLatest cancels an unfinished build when the client-article list changes
             // again, so only a list built from the newest data is emitted.
             articuloClienteRepo.getAllOnFlow().collectLatest {
