@@ -9,6 +9,7 @@ import com.google.android.gms.maps.model.MarkerOptions
 import com.google.android.gms.maps.model.PolylineOptions
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
@@ -63,15 +64,18 @@ class MapPresenter @Inject constructor(
     private val mapEventFlow by lazy { MutableSharedFlow<MapEvent>() }
     val mapEventState: SharedFlow<MapEvent> = mapEventFlow.asSharedFlow()
 
+    private var estJob: Job? = null
+    private var levJob: Job? = null
+
     /**
-     * Each call launches two more collectors on viewModelScope, which then emit duplicate events
-     * alongside the earlier ones.
+     * Each call replaces the two collectors started by the previous call.
      */
     fun init(context: Context) {
 
         val mapHelper = MapHelper(context)
 
-        viewModelScope.launch {
+        estJob?.cancel()
+        estJob = viewModelScope.launch {
             // collectLatest cancels the loop when a newer list arrives, so markers and lines
             // already emitted for the older list stay on screen.
             estructuraRepo.getAllOnFlow().collectLatest { listEst ->
@@ -169,7 +173,8 @@ class MapPresenter @Inject constructor(
         }
 
 
-        viewModelScope.launch {
+        levJob?.cancel()
+        levJob = viewModelScope.launch {
             // The role is read once here, so an interventor never collects surveyed structures
             // even if the role later changes.
             if (!tecnicoInfoRepo.isInterventor()) {
