@@ -62,7 +62,7 @@ class MultimediaFragment : Hilt_MultimediaFragment() {
         super.onViewCreated(view, savedInstanceState)
         mLifeCycleHelper.onProtectedExec {
             /** Start loading multimedios */
-            lifecycleScope.launch {
+            viewLifecycleOwner.lifecycleScope.launch {
                 // collectLatest cancels handling of an unfinished event when a newer one arrives,
                 // so the tree always ends up showing the latest list.
                 multimediaPresenter.multimediaEventState.collectLatest { event ->
