@@ -103,6 +103,19 @@ class MainScreenTest {
         waitForRows(main, listOf("Remodelación red BT barrio Centro", "Expansión red BT sector Norte"))
         search(main, "norte")
         waitForRows(main, listOf("Expansión red BT sector Norte"))
+
+        // Its download succeeds, and the list says so (set up as in the interventor test).
+        resetWorkManager()
+        WorkManager.initialize(app, Configuration.Builder().setDefaultProcessName(app.packageName)
+            .setWorkerFactory((app as Configuration.Provider).workManagerConfiguration.workerFactory).build())
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)
+        shadowOf(connectivity.getNetworkCapabilities(connectivity.activeNetwork))
+            .addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        recyclerIn(fragment(main)!!.requireView())!!.getChildAt(0).performClick()
+        val confirm = waitFor { (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it.isShowing } }
+        confirm.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        waitFor { if ("Obra descargada correctamente" in texts(main.window.decorView)) true else null }
+        resetWorkManager()
     }
 
     @Test

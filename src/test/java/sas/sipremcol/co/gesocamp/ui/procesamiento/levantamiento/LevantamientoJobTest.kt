@@ -208,6 +208,35 @@ class LevantamientoJobTest {
         Proc.assertNoScreenFailure()
     }
 
+    /** Choosing another obra drops the circuito chosen for the previous one. */
+    @Test
+    fun addSheetClearsCircuitoWhenObraChanges() {
+        TestServer.ready()
+        Proc.login("tecnico1", "clave123")
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.manageFragments(MainActivity.FRAGMENT_LEVANTAMIENTO_INFO)
+        idle()
+        main.findViewById<View>(R.id.eFAB).performClick()
+        idle()
+        val sheet = Proc.dialogView(main, "DIALOG_ADD_SURVEY")
+        val add = sheet.findViewById<View>(R.id.materialButton_add)
+        sheet.findViewById<View>(R.id.card_nombreObra).performClick()
+        waitFor("obra list") { selectList(main)?.let { Proc.findText(it, OBRA) } != null }
+        clickText(selectList(main)!!, OBRA)
+        waitFor("add enabled") { add.isEnabled }
+        sheet.findViewById<View>(R.id.card_nombreOt).performClick()
+        waitFor("circuito list") { selectList(main)?.let { Proc.findText(it, "Centro 1") } != null }
+        clickText(selectList(main)!!, "Centro 1")
+        sheet.findViewById<View>(R.id.card_nombreObra).performClick()
+        waitFor("obra list again") { selectList(main)?.let { Proc.findText(it, OTHER_OBRA) } != null }
+        clickText(selectList(main)!!, OTHER_OBRA)
+        assertEquals(View.GONE, sheet.findViewById<View>(R.id.text_nombreOt).visibility)
+        add.performClick()
+        waitFor("refusal") { Proc.lastToast() == "Debe seleccionar una obra y circuito" }
+        assertTrue(OrdenDeTrabajoRepository(app).allNoLive.isEmpty())
+        Proc.assertNoScreenFailure()
+    }
+
     private fun selectList(activity: FragmentActivity): View? =
         activity.supportFragmentManager.findFragmentByTag("OBRAS_D_FILTER")?.view
 
@@ -229,5 +258,6 @@ class LevantamientoJobTest {
 
     private companion object {
         const val OBRA = "Expansión red BT sector Norte"
+        const val OTHER_OBRA = "Remodelación red BT barrio Centro"
     }
 }
