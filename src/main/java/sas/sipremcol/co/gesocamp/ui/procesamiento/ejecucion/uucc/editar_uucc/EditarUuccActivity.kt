@@ -62,6 +62,7 @@ class EditarUuccActivity : Hilt_EditarUuccActivity() {
             } ?: run {
                 Toast.makeText(this@EditarUuccActivity, "Hubo un problema al cargar la unidad constructiva", Toast.LENGTH_SHORT).show()
                 finish()
+                return@onProtectedExec
             }
             //set estructuraProEje
             intent.extras?.getParcelable<EstructuraProEje>("arg_estructura_pro_eje_")?.let {
@@ -69,6 +70,7 @@ class EditarUuccActivity : Hilt_EditarUuccActivity() {
             } ?: run {
                 Toast.makeText(this@EditarUuccActivity, "Hubo un problema al cargar la estructura", Toast.LENGTH_SHORT).show()
                 finish()
+                return@onProtectedExec
             }
             lifecycleScope.launch {
                 // lifecycleScope launches on the main dispatcher immediately, so this collector is
