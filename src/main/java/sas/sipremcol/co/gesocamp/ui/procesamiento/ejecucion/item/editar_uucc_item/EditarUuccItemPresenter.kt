@@ -78,19 +78,19 @@ class EditarUuccItemPresenter @Inject constructor(
                     EditarUuccItemEvent.CtMtObligatorio("El ingreso del  CT y MT son obligatorios")
                 )
             } else {
-                // The three checks are independent, so ct == 1 and mt == 1 emit three events in
-                // order: the combined one, then CT, then MT.
+                // The checks are chained with else, so ct == 1 and mt == 1 emit only the combined
+                // event.
                 uuccCtMtRepo.getBy(datoUcc.codigoUcc)?.let{ uuccCtMt ->
                     if(uuccCtMt.ct == 1 && uuccCtMt.mt == 1){
                         editarUuccItemEventFlow.emit(
                             EditarUuccItemEvent.CtMtObligatorio("El ingreso del  CT y MT son obligatorios")
                         )
                     }
-                    if(uuccCtMt.ct == 1)
+                    else if(uuccCtMt.ct == 1)
                         editarUuccItemEventFlow.emit(
                             EditarUuccItemEvent.CtMtObligatorio("El ingreso del  CT es obligatorio")
                         )
-                    if(uuccCtMt.mt == 1)
+                    else if(uuccCtMt.mt == 1)
                         editarUuccItemEventFlow.emit(
                             EditarUuccItemEvent.CtMtObligatorio("El ingreso del MT es obligatorio")
                         )
