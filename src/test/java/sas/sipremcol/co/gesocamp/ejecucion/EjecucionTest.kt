@@ -44,6 +44,7 @@ import androidx.work.WorkerParameters
 import androidx.work.workDataOf
 import java.util.UUID
 import kotlinx.coroutines.runBlocking
+import kotlin.math.abs
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -228,6 +229,14 @@ class EjecucionTest {
             getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         }
         waitFor("quantity edited") { uccs().single().cantidad == 20.0 && stock() == 39.0 }
+        assertEquals(21.0, materiales().single().cantidad, 1e-9) // the new total, not the 10 added
+        // 20 -> 45 needs only the 26.25 the increase takes, which the 39.0 left covers.
+        clickInRow(root, "N1C02", R.id.imageView_menuQuantity)
+        latestDialog()!!.apply {
+            findViewById<EditText>(R.id.textInputEditText)!!.setText("45")
+            getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        }
+        waitFor("increase accepted") { uccs().single().cantidad == 45.0 && abs(stock() - 12.75) < 1e-9 }
 
         clickInRow(root, "N1C02", R.id.switchMaterial)
         latestDialog()!!.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
