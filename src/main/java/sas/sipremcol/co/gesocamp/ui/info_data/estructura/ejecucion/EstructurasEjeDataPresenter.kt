@@ -6,6 +6,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -44,6 +45,8 @@ class EstructurasEjeDataPresenter @Inject constructor(
 
     private val _filtroTextFlow: MutableStateFlow<String> by lazy{ MutableStateFlow("") }
     private val filtroTextState: StateFlow<String> = _filtroTextFlow.asStateFlow()
+
+    private var listJob: Job? = null
 
     /**
      * With no replay or buffer, events emitted while nothing collects are dropped, and emit
@@ -97,10 +100,10 @@ class EstructurasEjeDataPresenter @Inject constructor(
     }
 
     fun filterByEstado(idServer: String, estado: Estados){
-        viewModelScope.launch {
+        listJob?.cancel()
+        listJob = viewModelScope.launch {
             // SearchingEstructuras goes out before the new filter is stored. A ShowEstructuras
-            // then follows for every list the repository emits, for as long as viewModelScope is
-            // active.
+            // then follows for every list the repository emits, until the next filter call.
             _estructurasEjeEventFlow.emit(EstructurasEjeEvent.SearchingEstructuras)
             _filtroEstadoFlow.emit(estado)
             estructuraRepo.getAllByObra(idServer)
@@ -111,7 +114,8 @@ class EstructurasEjeDataPresenter @Inject constructor(
     }
 
     fun filterByText(idServer: String, text: String){
-        viewModelScope.launch {
+        listJob?.cancel()
+        listJob = viewModelScope.launch {
             _estructurasEjeEventFlow.emit(EstructurasEjeEvent.SearchingEstructuras)
             _filtroTextFlow.emit(text)
             estructuraRepo.getAllByObra(idServer)
