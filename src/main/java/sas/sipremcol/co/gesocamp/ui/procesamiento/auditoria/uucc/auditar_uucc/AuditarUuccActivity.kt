@@ -65,6 +65,7 @@ class AuditarUuccActivity : Hilt_AuditarUuccActivity() {
             } ?: run {
                 Toast.makeText(this, "Hubo un problema al cargar la información", Toast.LENGTH_SHORT).show()
                 finish()
+                return@onProtectedExec
             }
 
             intent.extras?.getParcelable<DatoUcc>("arg_dato_ucc_")?.let {
@@ -72,6 +73,7 @@ class AuditarUuccActivity : Hilt_AuditarUuccActivity() {
             } ?: run {
                 Toast.makeText(this, "Hubo un problema al cargar la UUCC", Toast.LENGTH_SHORT).show()
                 finish()
+                return@onProtectedExec
             }
 
             lifecycleScope.launch {
