@@ -65,6 +65,7 @@ class PreviewAudDialogFragment : Hilt_PreviewAudDialogFragment() {
     private var obra: Obra? = null
     private var mImagenViewModel: ImagenViewModel? = null
     private var imagenesJob: Job? = null
+    private var uccJob: Job? = null
     private val mDatoUccViewModel by viewModels<DatoUccViewModel>()
 
     @Inject
@@ -239,7 +240,8 @@ class PreviewAudDialogFragment : Hilt_PreviewAudDialogFragment() {
 
         //Unidades constructivas
         mDatoUccViewModel.getAllForAud(estructura?.idServer ?: 0).observe(viewLifecycleOwner) { dataUccs ->
-            CoroutineScope(Dispatchers.IO).launch {
+            uccJob?.cancel()
+            uccJob = CoroutineScope(Dispatchers.IO).launch {
                 // Each DatoUcc needs two repository reads, one for the UCC and one for its article
                 // count, so the list is built on the IO dispatcher.
                 val items = arrayListOf<ItemComplex>().apply {
