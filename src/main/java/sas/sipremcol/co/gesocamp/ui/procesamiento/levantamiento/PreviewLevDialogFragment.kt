@@ -15,6 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import sas.sipremcol.co.common.device.helpers.LifeCycleHelper
@@ -51,6 +52,7 @@ class PreviewLevDialogFragment : Hilt_PreviewLevDialogFragment(){
     private val mDatoUccViewModel: DatoUccViewModel by viewModels()
     private val mDatoUccRetiradoViewModel: DatoUccRetiradoViewModel by viewModels()
     private var mImagenViewModel: ImagenViewModel? = null
+    private var imagenesJob: Job? = null
 
     @Inject
     lateinit var mImagenRepository: ImagenRepository
@@ -92,7 +94,8 @@ class PreviewLevDialogFragment : Hilt_PreviewLevDialogFragment(){
             ordenUid = ordenDeTrabajo?.codigo ?: "",
             estructuraUid = estructuraLev?.uid ?: 0
         )?.observe(viewLifecycleOwner) { imagenes ->
-            CoroutineScope(Dispatchers.IO).launch {
+            imagenesJob?.cancel()
+            imagenesJob = CoroutineScope(Dispatchers.IO).launch {
                 val items = arrayListOf<ItemMedia>()
                 imagenes.toMutableList().also { listImages ->
                     listImages.forEach {
