@@ -3,6 +3,7 @@ package sas.sipremcol.co.gesocamp
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.work.CoroutineWorker
@@ -23,6 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.LooperMode
+import org.robolectric.shadows.ShadowDialog
 import sas.sipremcol.co.gesocamp.ScreenDriver.app
 import sas.sipremcol.co.gesocamp.ScreenDriver.clickText
 import sas.sipremcol.co.gesocamp.ScreenDriver.db
@@ -41,6 +43,7 @@ import sas.sipremcol.co.gesocamp.services.workers.GetObraEjeWorker
 import sas.sipremcol.co.gesocamp.services.workers.GetObraWorker
 import sas.sipremcol.co.gesocamp.ui.info_data.InfoDataActivity
 import sas.sipremcol.co.gesocamp.ui.info_data.estructura.EstructuraAdapter
+import sas.sipremcol.co.gesocamp.ui.info_data.estructura.inspeccion.EstructurasInsIDFragment
 import sas.sipremcol.co.gesocamp.ui.info_data.mapa.MapIDFragment
 import sas.sipremcol.co.gesocamp.ui.list_data.estructuras.ListEstructurasActivity
 import sas.sipremcol.co.gesocamp.ui.list_data.select_list.SelectListDFragment
@@ -99,6 +102,28 @@ class InfoDataTest {
         assertTrue(texts(lev).toString(), texts(lev).containsAll(listOf("OT-9", "Obra norte", "Ana", "Circuito 1")))
         selectTab(lev, InfoDataActivity.SCREEN_ITEM_STRUCTURES)
         waitFor("levantamiento structures page") { texts(lev).isNotEmpty() }
+    }
+
+    @Test
+    fun inspeccionFilterAuditadasListsTheAuditedStructure() {
+        TestServer.ready()
+        login("auditor1", "audita456")
+        val obra = download(GetObraWorker::class.java, "301")
+        io { db.estructuraDao().run { update(getByIdServer(3011)!!.apply { estado = 3 }) } }
+        val insp = openInfo(3, obra = obra)
+        selectTab(insp, InfoDataActivity.SCREEN_ITEM_STRUCTURES)
+        waitFor("inspeccion structures") { texts(insp).containsAll(listOf("P-3011", "P-3012")) }
+
+        // The header title opens the state filter; "Auditadas" keeps the structures with estado 3.
+        val page = insp.supportFragmentManager.fragments.filterIsInstance<EstructurasInsIDFragment>().single().requireView()
+        page.findViewById<View>(R.id.common_header_filter_title).performClick()
+        idle()
+        (ShadowDialog.getLatestDialog() as AlertDialog).apply {
+            val auditadas = (0 until listView.adapter.count).first { listView.adapter.getItem(it).toString() == "Auditadas" }
+            listView.performItemClick(listView, auditadas, auditadas.toLong())
+            getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        }
+        waitFor("audited structure only") { textsOf(page).let { "P-3011" in it && "P-3012" !in it } }
     }
 
     @Test

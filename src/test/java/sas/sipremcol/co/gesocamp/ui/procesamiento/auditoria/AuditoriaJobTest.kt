@@ -19,8 +19,10 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import sas.sipremcol.co.gesocamp.R
 import sas.sipremcol.co.gesocamp.TestServer
+import sas.sipremcol.co.gesocamp.data.database.models.Imagen
 import sas.sipremcol.co.gesocamp.data.database.repositories.DatoUccRepository
 import sas.sipremcol.co.gesocamp.data.database.repositories.EstructuraProInsRepository
+import sas.sipremcol.co.gesocamp.data.database.repositories.ImagenRepository
 import sas.sipremcol.co.gesocamp.data.database.repositories.ObraRepository
 import sas.sipremcol.co.gesocamp.services.workers.GetObraWorker
 import sas.sipremcol.co.gesocamp.services.workers.SendDataWorker
@@ -125,6 +127,46 @@ class AuditoriaJobTest {
             assertEquals(listOf(5L, 5L), poste.getAsJsonArray("ucc").map { it.asJsonObject.get("estado_auditoria_id").asLong })
             Proc.assertNoScreenFailure()
         }
+    }
+
+    @Test
+    fun settingUuccBackToUnselectedDeletesItsImages() {
+        TestServer.ready()
+        Proc.login("auditor1", "audita456")
+        Proc.runWorker(GetObraWorker::class.java, workDataOf("key_obra_id" to "301"))
+        val obra = ObraRepository(app).getByIdServer(301)!!
+        val info = Robolectric.buildActivity(InfoDataActivity::class.java,
+            Intent(app, InfoDataActivity::class.java).putExtra("tipo", InfoDataActivity.TIPO_INSPECCION).putExtra("obra", obra))
+            .setup().get()
+        info.findViewById<ViewPager2>(R.id.viewPager2).currentItem = InfoDataActivity.SCREEN_ITEM_STRUCTURES
+        waitFor("structures listed") { Proc.findText(info.window.decorView, "P-3011") != null }
+        Proc.clickRow(info.window.decorView, "P-3011", R.id.cardView_compact)
+        clickText(Proc.dialogView(info, "DYNAMIC_MENU_BOTTOM"), "Inspeccionar")
+        Robolectric.buildActivity(AuditarEstructuraActivity::class.java, started(AuditarEstructuraActivity::class.java)).setup()
+        val audits = DatoUccRepository(app)
+        waitFor("audit rows seeded") { audits.getAllForAudNoLive(3011).isNotEmpty() }
+        val dato = audits.getAllForAudNoLive(3011).first()
+        val estructuraProIns = EstructuraProInsRepository(app).getByIdServer(3011)!!
+        val uucc = Robolectric.buildActivity(AuditarUuccActivity::class.java, Intent(app, AuditarUuccActivity::class.java)
+            .putExtra("arg_dato_ucc_", dato).putExtra("arg_estructura_pro_ins_", estructuraProIns)).setup().get()
+        waitFor("UUCC screen filled") { uucc.findViewById<TextView>(R.id.text_cantidad).text.isNotEmpty() }
+        val spinner = uucc.findViewById<Spinner>(R.id.spinner_validate)
+
+        // No conforme, with one photo of this UUCC as the picker stores it.
+        spinner.setSelection(2)
+        waitFor("UUCC no conforme") { audits.getAllForAudNoLive(3011).first { it.uid == dato.uid }.estado == 4 }
+        val imagenes = ImagenRepository(app)
+        imagenes.insert(Imagen(codigoObraOrden = estructuraProIns.codigoObra, idServerEstructura = 3011,
+            nombre = "AUD_UUCC_1", tipoImagen = 6, codigoExtra = dato.uid.toString()))
+        waitFor("photo listed") { uucc.findViewById<TextView>(R.id.text_img_count).text.toString() == "1" }
+
+        // Back to "sin seleccionar": the UUCC's photos go with it.
+        spinner.setSelection(0)
+        waitFor("UUCC unselected") { audits.getAllForAudNoLive(3011).first { it.uid == dato.uid }.estado == 3 }
+        waitFor("photo deleted") {
+            imagenes.getAllByObraEstructuraAndUccNoLive(estructuraProIns.codigoObra, 3011, dato.uid.toString()).isEmpty()
+        }
+        Proc.assertNoScreenFailure()
     }
 
     private fun uuccList(audit: AuditarEstructuraActivity): androidx.recyclerview.widget.RecyclerView? =
