@@ -23,6 +23,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import sas.sipremcol.co.common.device.helpers.LifeCycleHelper
 import sas.sipremcol.co.common.ui.adapters.GenericComplexAdapter
 import sas.sipremcol.co.common.ui.models.ItemComplex
@@ -139,14 +140,14 @@ class ListLevDataActivity : Hilt_ListLevDataActivity() {
     private fun instanceListeners() {
 
         with(binding) {
-            recyclerWithStates.recyclerView.setOnScrollChangeListener { _, scrollX, _, _, oldScrollY ->
-                if (scrollX > oldScrollY) {
+            recyclerWithStates.recyclerView.setOnScrollChangeListener { _, _, scrollY, _, oldScrollY ->
+                if (scrollY > oldScrollY) {
                     extendedFloatingActionButtonFinish.hide()
 
                     if (bottomSheetBehavior.state == BottomSheetBehavior.STATE_EXPANDED)
                         bottomSheetBehavior.state = BottomSheetBehavior.STATE_COLLAPSED
 
-                } else if (scrollX < oldScrollY) {
+                } else if (scrollY < oldScrollY) {
                     extendedFloatingActionButtonFinish.show()
 
                     if (bottomSheetBehavior.state == BottomSheetBehavior.STATE_EXPANDED)
@@ -424,7 +425,8 @@ class ListLevDataActivity : Hilt_ListLevDataActivity() {
 
         val text = newText.uppercase()
 
-        for (item in itemsFinal) {
+        val source = withContext(Dispatchers.Main) { ArrayList(itemsFinal) }
+        for (item in source) {
             val primary = item.textPrimary.uppercase()
             val secondary = item.textSecondary.uppercase()
             val textExtra1 = item.textTitleExtra1.uppercase()
