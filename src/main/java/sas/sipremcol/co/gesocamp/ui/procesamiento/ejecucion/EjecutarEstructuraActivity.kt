@@ -176,14 +176,14 @@ class EjecutarEstructuraActivity : Hilt_EjecutarEstructuraActivity() {
                 else fabAddItem.hide()
             }
 
-            binding.extendedFloatingActionButtonAddUcc.let { fabAddItem ->
-                if (fragmentPos == 2) fabAddItem.show()
-                else fabAddItem.hide()
+            binding.extendedFloatingActionButtonAddUcc.let { fabAddUcc ->
+                if (fragmentPos == 2) fabAddUcc.show()
+                else fabAddUcc.hide()
             }
 
-            binding.extendedFloatingActionButtonAddUccRet.let { fabAddItem ->
-                if (fragmentPos == 4) fabAddItem.show()
-                else fabAddItem.hide()
+            binding.extendedFloatingActionButtonAddUccRet.let { fabAddUccRet ->
+                if (fragmentPos == 4) fabAddUccRet.show()
+                else fabAddUccRet.hide()
             }
 
             // Codes 0, 1, 2, 3 and 5 have their own fragments. Any other code, including 4, loads
