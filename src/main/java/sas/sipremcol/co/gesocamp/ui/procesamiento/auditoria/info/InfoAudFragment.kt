@@ -225,8 +225,8 @@ class InfoAudFragment : Hilt_InfoAudFragment ( ) , OnMapReadyCallback {
                 // up by server id.
                 if ( toLatLng ( ) != null ) {
                     toLatLng ( ) ?.let {
-                        val gmmlntUri : Uri = Uri.parse ( "geo:${ it.latitude },${ it.longitude }" )
-                        val mapIntent = Intent ( Intent.ACTION_VIEW , gmmlntUri )
+                        val gmmIntentUri : Uri = Uri.parse ( "geo:${ it.latitude },${ it.longitude }" )
+                        val mapIntent = Intent ( Intent.ACTION_VIEW , gmmIntentUri )
                         mapIntent.setPackage ( "com.google.android.apps.maps" )
                         if ( mapIntent.resolveActivity ( requireActivity ( ).packageManager ) != null ) startActivity ( mapIntent )
                     }
@@ -234,8 +234,8 @@ class InfoAudFragment : Hilt_InfoAudFragment ( ) , OnMapReadyCallback {
                     infoAudPresenter.getEstructuraLocation ( idServerEstructura = estructuraProIns.idServerEstructura ) { estructuraL ->
                         estructuraL ?.let { estructuraN ->
                             estructuraN.toLatLng ( ) ?.let {
-                                val gmmlntUri : Uri = Uri.parse ( "geo:${ it.latitude },${ it.longitude }" )
-                                val mapIntent = Intent ( Intent.ACTION_VIEW , gmmlntUri )
+                                val gmmIntentUri : Uri = Uri.parse ( "geo:${ it.latitude },${ it.longitude }" )
+                                val mapIntent = Intent ( Intent.ACTION_VIEW , gmmIntentUri )
                                 mapIntent.setPackage ( "com.google.android.apps.maps" )
                                 if ( mapIntent.resolveActivity ( requireActivity ( ).packageManager ) != null ) startActivity ( mapIntent )
                             }
