@@ -449,7 +449,7 @@ class ListEjeDataActivity : Hilt_ListEjeDataActivity() {
                             mUnidadConstructivaViewModel.getAllByItemForEjeOnFlow(datoItem.itemId)
                                 .collectLatest { list ->
                                     items = ArrayList()
-                                    addRelatedMaterialsAlt(list)
+                                    addRelatedMaterialsNoConpes(list)
                                 }
                         }
                     }

@@ -9,7 +9,7 @@ import sas.sipremcol.co.gesocamp.data.database.models.UnidadConstructiva
  * Appends one row per constructive unit with its repository material count, then refreshes the
  * list on the main thread. Rows already in items are kept.
  */
-suspend fun ListEjeDataActivity.addRelatedMaterialsAlt(constructivas: List<UnidadConstructiva>) {
+suspend fun ListEjeDataActivity.addRelatedMaterialsNoConpes(constructivas: List<UnidadConstructiva>) {
     /**
      * Ciclo para recorrer las UCC y convertirlo a objetos ItemComplex
      */
