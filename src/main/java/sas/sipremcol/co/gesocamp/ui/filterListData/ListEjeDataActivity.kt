@@ -526,7 +526,7 @@ class ListEjeDataActivity : Hilt_ListEjeDataActivity() {
                             )
                                 .collectLatest { list ->
                                     items = ArrayList()
-                                    loadUccItemsRetry(list)
+                                    loadUccItemsNoConpes(list)
                                 }
                         }
                     }

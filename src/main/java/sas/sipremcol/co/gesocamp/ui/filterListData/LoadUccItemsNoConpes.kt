@@ -5,7 +5,7 @@ import kotlinx.coroutines.withContext
 import sas.sipremcol.co.common.ui.models.ItemComplex
 import sas.sipremcol.co.gesocamp.data.database.models.UnidadConstructiva
 
-internal suspend fun ListEjeDataActivity.loadUccItemsRetry(unidades: List<UnidadConstructiva>) {
+internal suspend fun ListEjeDataActivity.loadUccItemsNoConpes(unidades: List<UnidadConstructiva>) {
     for (i in unidades) {
         // Same lookup per unit; null when no row matches this structure, work and UCC.
         val uccE = mUccEstructuraRepository.getByEstructuraObraAndUcc(
