@@ -474,7 +474,7 @@ class ListEjeDataActivity : Hilt_ListEjeDataActivity() {
                             )
                                 .collectLatest { list ->
                                     items = ArrayList()
-                                    loadInformation7Items(list)
+                                    addAssociatedMaterialsNoConpes(list)
                                 }
                         }
                     }

@@ -5,9 +5,9 @@ import sas.sipremcol.co.gesocamp.data.database.models.UnidadConstructiva
 
 /**
  * Appends one style-6 item per unit without querying materials, so quantityList stays "?" and
- * quantity 0.0. An empty list still reaches setItems through loadInformation7Ui.
+ * quantity 0.0. An empty list still reaches setItems through addAssociatedMaterialsNoConpesUi.
  */
-suspend fun ListEjeDataActivity.loadInformation7Items(list: List<UnidadConstructiva>) {
+suspend fun ListEjeDataActivity.addAssociatedMaterialsNoConpes(list: List<UnidadConstructiva>) {
     // Itera sobre cada 'uc' en la lista de unidades constructivas
     for (uc in list) {
         // Nothing here clears items, so each call adds to what is already there.
@@ -39,5 +39,5 @@ suspend fun ListEjeDataActivity.loadInformation7Items(list: List<UnidadConstruct
         )
     }
     // Llama a la función que carga los datos en la interfaz
-    loadInformation7Ui()
+    addAssociatedMaterialsNoConpesUi()
 }
