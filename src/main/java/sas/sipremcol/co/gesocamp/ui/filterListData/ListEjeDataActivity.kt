@@ -490,7 +490,7 @@ class ListEjeDataActivity : Hilt_ListEjeDataActivity() {
                             )
                                 .collectLatest { list ->
                                     items = ArrayList()
-                                    loadInformation8Items(list)
+                                    addObraUccItemsConpes(list)
                                 }
                         }
                     } else {
