@@ -501,7 +501,7 @@ class ListEjeDataActivity : Hilt_ListEjeDataActivity() {
                             )
                                 .collectLatest { list ->
                                     items = ArrayList()
-                                    loadInformation9Items(list)
+                                    addObraUccItems(list)
                                 }
                         }
                     }

@@ -7,7 +7,7 @@ import sas.sipremcol.co.gesocamp.data.database.models.UnidadConstructiva
  * Makes one countAllByUcc call per unit in the caller's coroutine context, so setItems runs only
  * after every count finishes. An empty list still reaches setItems.
  */
-suspend fun ListEjeDataActivity.loadInformation9Items(list: List<UnidadConstructiva>) {
+suspend fun ListEjeDataActivity.addObraUccItems(list: List<UnidadConstructiva>) {
     // Itera sobre cada unidad constructiva en la lista
     list.forEach { uc ->
         // Configura un nuevo ItemComplex con valores específicos para cada elemento
@@ -26,5 +26,5 @@ suspend fun ListEjeDataActivity.loadInformation9Items(list: List<UnidadConstruct
         })
     }
     // Llama a la función que actualiza la interfaz de usuario
-    loadInformation9Ui()
+    addObraUccItemsUi()
 }
