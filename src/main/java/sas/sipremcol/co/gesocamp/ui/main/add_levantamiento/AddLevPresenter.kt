@@ -80,12 +80,12 @@ class AddLevPresenter @Inject constructor(
                 // open for correction.
                 _addLevEventFLow.emit(AddLevEvent.ShowToast("Debe seleccionar una obra y circuito"))
             }else{
-                val payload1 = itemListObra.title
-                val payload2 = itemListCircuito.title
+                val obraTitle = itemListObra.title
+                val circuitoTitle = itemListCircuito.title
                 // The existence check runs on IO; the insert and events go back to Main
                 CoroutineScope(Dispatchers.IO).launch {
                     // Duplicates are matched by the obra and circuito titles, not by their ids.
-                    val verifyIfExists = ordenTrabajoRepo.verifyIfObraExists(payload1, payload2)
+                    val verifyIfExists = ordenTrabajoRepo.verifyIfObraExists(obraTitle, circuitoTitle)
                     withContext(Dispatchers.Main){
                         // Compared with false so that a null result takes the else branch and is
                         // reported as an existing order.
