@@ -150,7 +150,7 @@ class MapPresenter @Inject constructor(
 
                     // Lines are not accumulated like markers: each ShowLines carries only the
                     // current structure's traced segments, and is empty when it has none.
-                    val qLatLng2 = mutableListOf<PolylineOptions>()
+                    val lines = mutableListOf<PolylineOptions>()
 
                     getAllByEstructuraTUseCase.invoke(est.codigoObra, est.idServer).forEach { t ->
 
@@ -164,10 +164,10 @@ class MapPresenter @Inject constructor(
                                 PolylineOptions().add(latLngInicio, latLngFin)
                                     .width(5f)
                                     .color(Color.BLUE)
-                            qLatLng2.add(line)
+                            lines.add(line)
                         }
                     }
-                    mapEventFlow.emit(MapEvent.ShowLines(qLatLng2))
+                    mapEventFlow.emit(MapEvent.ShowLines(lines))
                 }
             }
         }
