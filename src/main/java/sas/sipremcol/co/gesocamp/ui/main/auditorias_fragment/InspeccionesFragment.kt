@@ -4,7 +4,6 @@ import android.app.SearchManager
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import android.os.Parcelable
 import android.view.LayoutInflater
 import android.view.Menu
 import android.view.MenuInflater
@@ -236,8 +235,7 @@ class InspeccionesFragment : Hilt_InspeccionesFragment() {
                 if (obra.estadoInterno == 4){
                     val intent = Intent(requireContext(), InfoDataActivity::class.java).apply {
                         putExtra("tipo", 3)
-                        // The cast selects the putExtra overload that takes a Parcelable.
-                        putExtra("obra", obra as Parcelable)
+                        putExtra("obra", obra)
                     }
                     startActivity(intent)
                 }else{
