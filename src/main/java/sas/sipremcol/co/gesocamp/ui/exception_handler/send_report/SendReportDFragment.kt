@@ -9,7 +9,6 @@ import android.view.ViewGroup
 import android.widget.Toast
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collectLatest
@@ -88,7 +87,7 @@ class SendReportDFragment : Hilt_SendReportDFragment() {
         binding.buttonSend.setOnClickListener {
             sendReportPresenter.sendReport(
                 requireContext(),
-                this as LifecycleOwner,
+                this,
                 if (binding.spinnerTipo.selectedItemPosition == 0) "" else (binding.spinnerTipo.selectedItem as ItemComplex).textPrimary,
                 binding.inputObs.text.toString()
             )
