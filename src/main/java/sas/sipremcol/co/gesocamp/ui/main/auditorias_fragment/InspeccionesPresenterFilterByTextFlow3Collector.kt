@@ -5,12 +5,12 @@ import sas.sipremcol.co.gesocamp.data.database.models.Obra
 
 class InspeccionesPresenterFilterByTextFlow3Collector(private val collector: FlowCollector<List<Obra>>, private val presenter:InspeccionesPresenter):FlowCollector<List<Obra>> {
     override suspend fun emit(value: List<Obra>) {
-        // filtroContratistaState must hold an Int and is read per element; state changes apply
+        // filtroContratistaState is read per element; state changes apply
         // only when source emits again.
         collector.emit(value.filter {
             presenter.applyFilterContratista(
                 it,
-                presenter.filtroContratistaState.value as Int
+                presenter.filtroContratistaState.value
             )
         })
     }

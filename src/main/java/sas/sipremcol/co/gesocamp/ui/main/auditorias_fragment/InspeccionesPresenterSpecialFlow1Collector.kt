@@ -8,12 +8,12 @@ class InspeccionesPresenterSpecialFlow1Collector(
     private val presenter: InspeccionesPresenter
 ) : FlowCollector<List<Obra>> {
     override suspend fun emit(value: List<Obra>) {
-        // filtroEstadoState must hold an Int and is read per element; state changes apply only
+        // filtroEstadoState is read per element; state changes apply only
         // when source emits again.
         collector.emit(value.filter {
             presenter.applyFilterState(
                 it,
-                presenter.filtroEstadoState.value as Int
+                presenter.filtroEstadoState.value
             )
         })
     }

@@ -6,12 +6,12 @@ import sas.sipremcol.co.gesocamp.data.database.models.Obra
 class InspeccionesPresenterSpecialFlow2Collector(
     private val collector: FlowCollector<List<Obra>>, private val presenter: InspeccionesPresenter) : FlowCollector<List<Obra>> {
     override suspend fun emit(value: List<Obra>) {
-        // filtroTextState must hold a String and is read per element; an empty list is still
+        // filtroTextState is read per element; an empty list is still
         // emitted, as empty.
         collector.emit(value.filter {
             presenter.filterText(
                 it,
-                presenter.filtroTextState.value as String
+                presenter.filtroTextState.value
             )
         })
     }
