@@ -19,7 +19,7 @@ suspend fun ListEjeDataActivity.addObraUccItems(list: List<UnidadConstructiva>) 
             quantity = 1.0 // Cantidad asociada (fija en 1.0)
 
             // Obtiene la cantidad de artículos asociados por código ucc
-            quantityList = (mArticuloRepository.countAllByUcc(uc.codigoUcc)).toInt().toString()
+            quantityList = (mArticuloRepository.countAllByUcc(uc.codigoUcc)).toString()
 
             codigo = uc.codigoUcc // Código ucc
             codigo2 = uc.subGrupo // Subgrupo de la unidad

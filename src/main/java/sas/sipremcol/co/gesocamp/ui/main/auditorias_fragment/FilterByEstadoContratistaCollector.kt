@@ -12,10 +12,10 @@ import sas.sipremcol.co.gesocamp.data.database.models.Obra
 class FilterByEstadoContratistaCollector(private val collector: FlowCollector<List<Obra>>, private val presenter: InspeccionesPresenter,) : FlowCollector<List<Obra>> {
 
     override suspend fun emit(value: List<Obra>) {
-        // The contratista state is read and converted with toInt inside the lambda, so it is
+        // The contratista state is read inside the lambda, so it is
         // evaluated once per obra in every list.
         val filteredList: List<Obra> = value.filter { obra ->
-            presenter.applyFilterContratista(obra, presenter.filtroContratistaState.value.toInt())
+            presenter.applyFilterContratista(obra, presenter.filtroContratistaState.value)
         }
         collector.emit(filteredList)
     }

@@ -12,10 +12,10 @@ import sas.sipremcol.co.gesocamp.data.database.models.Obra
 class FilterByTextEstadoCollector(private val collector: FlowCollector<List<Obra>>, private val presenter: InspeccionesPresenter,) : FlowCollector<List<Obra>> {
 
     override suspend fun emit(value: List<Obra>) {
-        // The estado state is read and converted with toInt per obra, at the time the upstream
+        // The estado state is read per obra, at the time the upstream
         // list is emitted.
         val filteredList: List<Obra> = value.filter { obra ->
-            presenter.applyFilterState(obra, presenter.filtroEstadoState.value.toInt())
+            presenter.applyFilterState(obra, presenter.filtroEstadoState.value)
         }
         // Empty results are emitted too, so downstream receives exactly one list per upstream
         // list.
