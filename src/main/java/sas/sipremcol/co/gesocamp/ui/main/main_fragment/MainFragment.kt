@@ -80,22 +80,20 @@ class MainFragment : Hilt_MainFragment() {
                 startActivity(intent)
             }
 
-            // Cards map to MainActivity.manageFragments indices: levantamientos 1, ejecuciones 2,
-            // inspecciones 3, trazabilidad 4.
             binding.cardLevantamientos.setOnClickListener {
-                (requireActivity() as MainActivity).manageFragments(1)
+                (requireActivity() as MainActivity).manageFragments(MainActivity.FRAGMENT_LEVANTAMIENTO_INFO)
             }
 
             binding.cardEjecuciones.setOnClickListener {
-                (requireActivity() as MainActivity).manageFragments(2)
+                (requireActivity() as MainActivity).manageFragments(MainActivity.FRAGMENT_EJECUCION_OBRAS)
             }
 
             binding.cardInspecciones.setOnClickListener {
-                (requireActivity() as MainActivity).manageFragments(3)
+                (requireActivity() as MainActivity).manageFragments(MainActivity.FRAGMENT_INSPECCION)
             }
 
             binding.cardTrazabilidad.setOnClickListener {
-                (requireActivity() as MainActivity).manageFragments(4)
+                (requireActivity() as MainActivity).manageFragments(MainActivity.FRAGMENT_TRAZABILIDAD)
             }
 
         }
