@@ -169,31 +169,31 @@ class EjecutarEstructuraActivity : Hilt_EjecutarEstructuraActivity() {
     private fun manageFragments(fragmentPos: Int) =
         ejecutarEstructuraPresenter.requestLastValue(estructuraProEje.uid!!) {
 
-            // Each FAB is visible only for its own step code: item at 1, ucc at 2, retired ucc at
-            // 4. All three are hidden on every other step.
+            // Each FAB is visible only for its own step: item at ITEMS, ucc at UUCC, retired ucc at
+            // UUCC_RET. All three are hidden on every other step.
             binding.extendedFloatingActionButtonAddItem.let { fabAddItem ->
-                if (fragmentPos == 1) fabAddItem.show()
+                if (fragmentPos == EjecutarEstructuraPresenter.Fragments.ITEMS) fabAddItem.show()
                 else fabAddItem.hide()
             }
 
             binding.extendedFloatingActionButtonAddUcc.let { fabAddUcc ->
-                if (fragmentPos == 2) fabAddUcc.show()
+                if (fragmentPos == EjecutarEstructuraPresenter.Fragments.UUCC) fabAddUcc.show()
                 else fabAddUcc.hide()
             }
 
             binding.extendedFloatingActionButtonAddUccRet.let { fabAddUccRet ->
-                if (fragmentPos == 4) fabAddUccRet.show()
+                if (fragmentPos == EjecutarEstructuraPresenter.Fragments.UUCC_RET) fabAddUccRet.show()
                 else fabAddUccRet.hide()
             }
 
-            // Codes 0, 1, 2, 3 and 5 have their own fragments. Any other code, including 4, loads
-            // InfoEjeFragment.
+            // INFO, ITEMS, UUCC, NO_CONFORME and CIERRE have their own fragments. Any other code,
+            // including UUCC_RET, loads InfoEjeFragment.
             val fragment: Fragment = when (fragmentPos) {
-                0 -> InfoEjeFragment.newInstance(it)
-                1 -> ItemEjeFragment.newInstance(it)
-                2 -> UccEjeFragment.newInstance(it)
-                3 -> UccNoConformeEjeFragment.newInstance(it)
-                5 -> CierreEjeFragment.newInstance(it)
+                EjecutarEstructuraPresenter.Fragments.INFO -> InfoEjeFragment.newInstance(it)
+                EjecutarEstructuraPresenter.Fragments.ITEMS -> ItemEjeFragment.newInstance(it)
+                EjecutarEstructuraPresenter.Fragments.UUCC -> UccEjeFragment.newInstance(it)
+                EjecutarEstructuraPresenter.Fragments.NO_CONFORME -> UccNoConformeEjeFragment.newInstance(it)
+                EjecutarEstructuraPresenter.Fragments.CIERRE -> CierreEjeFragment.newInstance(it)
                 else -> InfoEjeFragment.newInstance(it)
             }
 
