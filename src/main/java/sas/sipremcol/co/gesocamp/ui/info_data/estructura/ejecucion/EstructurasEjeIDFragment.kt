@@ -141,7 +141,7 @@ class EstructurasEjeIDFragment : Hilt_EstructurasEjeIDFragment() {
             }
             /*Setup RecyclerView*/
             recyclerAdapter.setContext(requireContext())
-            recyclerAdapter.setType(201)
+            recyclerAdapter.setType(EstructuraAdapter.TYPE_EJECUCION)
             binding.recyclerWithStates.instanceRecyclerView(
                 true, recyclerAdapter, LinearLayoutManager(requireContext()),
                 itemDecoration = null, true, null

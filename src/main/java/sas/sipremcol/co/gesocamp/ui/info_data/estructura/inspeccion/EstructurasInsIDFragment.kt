@@ -187,7 +187,7 @@ class EstructurasInsIDFragment : Hilt_EstructurasInsIDFragment() {
 
             //Instanciar Recycler
 
-            recyclerAdapter.setType(301)
+            recyclerAdapter.setType(EstructuraAdapter.TYPE_INSPECCION)
             recyclerAdapter.setContext(requireContext())
 
 

@@ -132,7 +132,7 @@ class EstructurasLevIDFragment : Hilt_EstructurasLevIDFragment() {
         }
       }
       recyclerAdapter.setContext(requireContext())
-      recyclerAdapter.setType(101)
+      recyclerAdapter.setType(EstructuraAdapter.TYPE_LEVANTAMIENTO)
       binding.recyclerWithStates.instanceRecyclerView(
         true,
         recyclerAdapter,
