@@ -234,7 +234,7 @@ class InspeccionesFragment : Hilt_InspeccionesFragment() {
                 // download instead.
                 if (obra.estadoInterno == 4){
                     val intent = Intent(requireContext(), InfoDataActivity::class.java).apply {
-                        putExtra("tipo", 3)
+                        putExtra("tipo", InfoDataActivity.TIPO_INSPECCION)
                         putExtra("obra", obra)
                     }
                     startActivity(intent)

@@ -166,7 +166,7 @@ class EjecucionesFragment : Hilt_EjecucionesFragment() {
                 // download the obra by its server id first.
                 if (obra.estadoInterno == 4) {
                     Intent(requireContext(), InfoDataActivity::class.java).also {
-                        it.putExtra("tipo", 2)
+                        it.putExtra("tipo", InfoDataActivity.TIPO_EJECUCION)
                         it.putExtra("obra", obra)
                         startActivity(it)
                     }

@@ -131,7 +131,7 @@ class LevantamientosFragment : Hilt_LevantamientosFragment() {
                 }
         ordenesAdapter.setOnItemClickListener { ordenDeTrabajo, _ ->
             val intent = Intent(requireContext(), InfoDataActivity::class.java)
-            intent.putExtra("tipo", 1)
+            intent.putExtra("tipo", InfoDataActivity.TIPO_LEVANTAMIENTO)
             intent.putExtra("orden_de_trabajo", ordenDeTrabajo)
             startActivity(intent)
         }
