@@ -104,7 +104,7 @@ class ImagenesDataPresenter @Inject constructor(
                 .addTag("DOWNLOAD_IMAGES_WORKER")
                 .setInputData(
                     Data.Builder()
-                        .putInt("download_with_", 1)
+                        .putInt("download_with_", DownloadImageWorker.DOWNLOAD_WITH_OBRA)
                         .putString("codigo_obra_", obraIdServer)
                         .build()
                 )

@@ -112,7 +112,7 @@ class InfoAudPresenter @Inject constructor(
                 .addTag("DOWNLOAD_IMAGES_WORKER")
                 .setInputData(
                     Data.Builder().apply {
-                        putInt("download_with_", 2)
+                        putInt("download_with_", DownloadImageWorker.DOWNLOAD_WITH_ESTRUCTURA)
                         putLong("id_server_Estructura", idServerEstructura)
                         putString("codigo_obra_", codigoObra)
                     }.build()

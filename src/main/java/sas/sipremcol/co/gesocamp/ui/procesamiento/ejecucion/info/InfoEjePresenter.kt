@@ -233,7 +233,7 @@ class InfoEjePresenter @Inject constructor(
                         Data.Builder().apply {
                             // Data keys are matched as exact strings, trailing underscores
                             // included.
-                            putInt("download_with_", 2)
+                            putInt("download_with_", DownloadImageWorker.DOWNLOAD_WITH_ESTRUCTURA)
                             putLong("id_server_Estructura", idServerEstructura)
                             putString("codigo_obra_", codigoObra)
                         }.build()
