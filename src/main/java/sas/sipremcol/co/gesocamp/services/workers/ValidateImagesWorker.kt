@@ -51,7 +51,7 @@ class ValidateImagesWorker @AssistedInject constructor(
                 // Launch the notification
                 withContext(Dispatchers.Main) {
                     NotificationUtils(applicationContext)
-                        .setType(2)
+                        .setType(NotificationUtils.TYPE_WARNING)
                         .setIcon(R.drawable.ic_stat_warning)
                         .setTitle("Existen imágenes no válidas")
                         .setContentText("Hay una o más imágenes que el formato no es válido, o no se lograron encontrar en el sistemas")
