@@ -43,7 +43,7 @@ import sas.sipremcol.co.gesocamp.ui.login.LoginActivity
 import sas.sipremcol.co.gesocamp.ui.splashScreen.SplashScreenActivity
 import sas.sipremcol.co.gesocamp.ui.ticket.EditTicketActivity
 
-/** Issue 7: the rules of the common library that the screens rest on. */
+/** The rules of the common library that the screens rest on. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class CommonLibraryTest {

@@ -36,7 +36,7 @@ import sas.sipremcol.co.gesocamp.ui.exception_handler.send_report.SendReportDFra
 import sas.sipremcol.co.gesocamp.ui.main.MainActivity
 import sas.sipremcol.co.gesocamp.ui.ticket.EditTicketActivity
 
-/** Job 12: bug reports reach the server; a failure opens the failure screen; image replacement. */
+/** Bug reports reach the server; a failure opens the failure screen; image replacement. */
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

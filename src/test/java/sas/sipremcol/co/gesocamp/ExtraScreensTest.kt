@@ -46,7 +46,7 @@ import sas.sipremcol.co.gesocamp.ui.main.MainActivity
 import java.time.Duration
 
 /**
- * Job 9: the extra screens opened from the main screen's drawer, on the data the tecnico's sync
+ * The extra screens opened from the main screen's drawer, on the data the tecnico's sync
  * and an obra download stored.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -52,7 +52,7 @@ import sas.sipremcol.co.gesocamp.ui.main.add_levantamiento.AddLevantamientoBotto
 import java.time.Duration
 
 /**
- * Job 8: the info data screen of an obra downloaded from the server stand-in (info, map, images
+ * The info data screen of an obra downloaded from the server stand-in (info, map, images
  * and structures tabs), the structure list it leads to, and the select-list dialog.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -37,7 +37,7 @@ import sas.sipremcol.co.gesocamp.ui.main.MainActivity
 import sas.sipremcol.co.gesocamp.ui.splashScreen.SplashScreenActivity
 import stub.server.StubServer
 
-/** Job 2: login against the server stand-in, refused logins, and logout. */
+/** Login against the server stand-in, refused logins, and logout. */
 @RunWith(RobolectricTestRunner::class)
 class LoginTest {
 

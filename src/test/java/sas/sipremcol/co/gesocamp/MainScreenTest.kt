@@ -50,7 +50,7 @@ import sas.sipremcol.co.gesocamp.ui.main.levantamientos_fragment.LevantamientosF
 import sas.sipremcol.co.gesocamp.ui.main.main_fragment.MainFragment
 import sas.sipremcol.co.gesocamp.ui.main.trazabilidad_fragment.TrazabilidadFragment
 
-/** Job 3: the main screen with its drawer, its lists, and the search and filter lists. */
+/** The main screen with its drawer, its lists, and the search and filter lists. */
 @RunWith(RobolectricTestRunner::class)
 class MainScreenTest {
 
@@ -71,7 +71,7 @@ class MainScreenTest {
     @Test
     fun tecnicoHomeLevantamientosAndEjecucionesWithSearch() {
         loginAs("tecnico1", "clave123")
-        // Two surveys made on the device (job 5) are in the database next to the synced obras.
+        // Two surveys made on the device are in the database next to the synced obras.
         runBlocking {
             OrdenDeTrabajoRepository(app).insert(OrdenDeTrabajo(codigo = "LEV-A", nombre = "BARRIO CENTRO", circuito = "Centro 1"))
             OrdenDeTrabajoRepository(app).insert(OrdenDeTrabajo(codigo = "LEV-B", nombre = "SECTOR NORTE", circuito = "Centro 1"))

@@ -19,7 +19,7 @@ import org.robolectric.annotation.GraphicsMode
 import sas.sipremcol.co.gesocamp.ui.login.LoginActivity
 import sas.sipremcol.co.gesocamp.ui.splashScreen.SplashScreenActivity
 
-/** Job 1: the launcher checks the version with the server, then opens the login screen. */
+/** The launcher checks the version with the server, then opens the login screen. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartAppTest {

@@ -40,7 +40,7 @@ import sas.sipremcol.co.gesocamp.ui.ticket.EditTicketActivity
 import sas.sipremcol.co.gesocamp.ui.ticket.InfoTicketDialogFragment
 
 /**
- * Job 10: a ticket added, completed, saved and sent from the trazabilidad screen. (The signature
+ * A ticket added, completed, saved and sent from the trazabilidad screen. (The signature
  * screen is tested in MissingComponentsTest.)
  */
 @RunWith(RobolectricTestRunner::class)

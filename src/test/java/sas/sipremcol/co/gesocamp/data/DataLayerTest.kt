@@ -45,7 +45,7 @@ import sas.sipremcol.co.gesocamp.data.repository.mappers.toEntity
 import sas.sipremcol.co.gesocamp.data.source.remote.dto.response.TecnicoInfoDto
 import sas.sipremcol.co.gesocamp.services.workers.RestoreDataWorker
 
-/** Issue 3: the Room database, its DAOs and repositories as the jobs use them. */
+/** The Room database, its DAOs and repositories as the jobs use them. */
 @RunWith(RobolectricTestRunner::class)
 class DataLayerTest {
 

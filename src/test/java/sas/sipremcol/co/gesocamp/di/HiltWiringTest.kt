@@ -39,7 +39,7 @@ import sas.sipremcol.co.gesocamp.data.source.remote.dto.response.TecnicoInfoDto
 import sas.sipremcol.co.gesocamp.services.workers.SendPosicionesWorker
 import sas.sipremcol.co.gesocamp.ui.list_data.estructuras.ListEstructurasActivity
 
-/** Issue 5: view models and workers are made by the app's Hilt component. */
+/** View models and workers are made by the app's Hilt component. */
 @RunWith(RobolectricTestRunner::class)
 class HiltWiringTest {
 

@@ -63,7 +63,7 @@ import sas.sipremcol.co.gesocamp.services.LoginService
 import sas.sipremcol.co.gesocamp.services.workers.GetObraEjeWorker
 import sas.sipremcol.co.gesocamp.ui.procesamiento.ejecucion.EjecutarEstructuraActivity
 
-/** Job 6: executing a structure of an obra synced from the server stand-in. */
+/** Executing a structure of an obra synced from the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

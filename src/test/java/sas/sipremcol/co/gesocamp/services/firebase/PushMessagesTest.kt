@@ -26,7 +26,7 @@ import sas.sipremcol.co.gesocamp.services.BackgroundDriver.waitFor
 import sas.sipremcol.co.gesocamp.services.BackgroundDriver.worker
 import sas.sipremcol.co.gesocamp.services.workers.UpdateTokenWorker
 
-/** Job 13: push messages become notifications; the device token reaches the server. */
+/** Push messages become notifications; the device token reaches the server. */
 @RunWith(RobolectricTestRunner::class)
 class PushMessagesTest {
 

@@ -38,7 +38,7 @@ import sas.sipremcol.co.gesocamp.services.BackgroundDriver.waitFor
 import sas.sipremcol.co.gesocamp.services.BackgroundDriver.worker
 import sas.sipremcol.co.gesocamp.ui.login.LoginActivity
 
-/** Job 11: sending to the server and fetching from it. */
+/** Sending to the server and fetching from it. */
 @RunWith(RobolectricTestRunner::class)
 class SendToServerTest {
 

@@ -20,7 +20,7 @@ import sas.sipremcol.co.gesocamp.services.BackgroundDriver.run
 import sas.sipremcol.co.gesocamp.services.BackgroundDriver.waitFor
 import sas.sipremcol.co.gesocamp.services.BackgroundDriver.worker
 
-/** Job 4: downloading the user's work into the database. */
+/** Downloading the user's work into the database. */
 @RunWith(RobolectricTestRunner::class)
 class SyncWorkersTest {
 

@@ -31,7 +31,7 @@ import sas.sipremcol.co.gesocamp.data.database.repositories.ImagenRepository
 import sas.sipremcol.co.gesocamp.ui.extra.ExtraActivity
 import sas.sipremcol.co.gesocamp.ui.signature.SignatureActivity
 
-/** Issue 8: the tree/media adapters and the signature view, in the screens that use them. */
+/** The tree/media adapters and the signature view, in the screens that use them. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MissingComponentsTest {

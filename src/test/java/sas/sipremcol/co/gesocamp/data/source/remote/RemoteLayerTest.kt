@@ -21,7 +21,7 @@ import sas.sipremcol.co.gesocamp.data.source.remote.utils.WebServiceHelper
 import sas.sipremcol.co.gesocamp.utilities.CatchingResult
 import sas.sipremcol.co.gesocamp.utilities.ServiceHelper
 
-/** Issue 4: the app's remote classes against the server stand-in. */
+/** The app's remote classes against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class RemoteLayerTest {
 

@@ -36,7 +36,7 @@ import sas.sipremcol.co.gesocamp.ui.procesamiento.Proc.waitFor
 import sas.sipremcol.co.gesocamp.ui.procesamiento.auditoria.uucc.auditar_uucc.AuditarUuccActivity
 import sas.sipremcol.co.gesocamp.ui.signature.SignatureActivity
 
-/** Job 7: an auditor audits an assigned structure and the send job delivers the audit. */
+/** An auditor audits an assigned structure and the send job delivers the audit. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AuditoriaJobTest {

@@ -40,7 +40,7 @@ import sas.sipremcol.co.gesocamp.ui.procesamiento.Proc.started
 import sas.sipremcol.co.gesocamp.ui.procesamiento.Proc.waitFor
 import sas.sipremcol.co.gesocamp.ui.signature.SignatureActivity
 
-/** Job 5: a technician adds a levantamiento, surveys one structure in it and the send job delivers it. */
+/** A technician adds a levantamiento, surveys one structure in it and the send job delivers it. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class LevantamientoJobTest {
