@@ -104,13 +104,8 @@ class MainScreenTest {
         search(main, "norte")
         waitForRows(main, listOf("Expansión red BT sector Norte"))
 
-        // Its download succeeds, and the list says so (set up as in the interventor test).
-        resetWorkManager()
-        WorkManager.initialize(app, Configuration.Builder().setDefaultProcessName(app.packageName)
-            .setWorkerFactory((app as Configuration.Provider).workManagerConfiguration.workerFactory).build())
-        val connectivity = app.getSystemService(ConnectivityManager::class.java)
-        shadowOf(connectivity.getNetworkCapabilities(connectivity.activeNetwork))
-            .addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        // Its download succeeds, and the list says so.
+        runWorkOnValidatedNetwork()
         recyclerIn(fragment(main)!!.requireView())!!.getChildAt(0).performClick()
         val confirm = waitFor { (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it.isShowing } }
         confirm.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
@@ -140,14 +135,8 @@ class MainScreenTest {
         // Each card shows its obra's type.
         assertTrue(texts(fragment(main)!!.requireView()).containsAll(listOf("Remodelación", "Expansión")))
 
-        // Its download fails, and the list tells the worker's reason. WorkManager runs work only in
-        // the app's default process and on a validated network; it is dropped again afterwards.
-        resetWorkManager()
-        WorkManager.initialize(app, Configuration.Builder().setDefaultProcessName(app.packageName)
-            .setWorkerFactory((app as Configuration.Provider).workManagerConfiguration.workerFactory).build())
-        val connectivity = app.getSystemService(ConnectivityManager::class.java)
-        shadowOf(connectivity.getNetworkCapabilities(connectivity.activeNetwork))
-            .addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        // Its download fails, and the list tells the worker's reason. WorkManager is dropped again afterwards.
+        runWorkOnValidatedNetwork()
         val row = recyclerIn(fragment(main)!!.requireView())!!.let { r -> (0 until r.childCount).map { r.getChildAt(it) } }
             .first { "Obra retirada" in texts(it) }
         row.performClick()
@@ -297,5 +286,15 @@ class MainScreenTest {
             Thread.sleep(20)
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
         }
+    }
+
+    /** WorkManager runs work only in the app's default process and on a validated network. */
+    private fun runWorkOnValidatedNetwork() {
+        resetWorkManager()
+        WorkManager.initialize(app, Configuration.Builder().setDefaultProcessName(app.packageName)
+            .setWorkerFactory((app as Configuration.Provider).workManagerConfiguration.workerFactory).build())
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)
+        shadowOf(connectivity.getNetworkCapabilities(connectivity.activeNetwork))
+            .addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
     }
 }

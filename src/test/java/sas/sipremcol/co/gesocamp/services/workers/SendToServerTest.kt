@@ -108,30 +108,12 @@ class SendToServerTest {
         login("auditor1", "audita456")
         assertEquals(Result.success(), run(worker(GetObraWorker::class.java, workDataOf("key_obra_id" to "301"))))
 
-        // The system's DownloadManager, played here: fetch each queued request into its destination.
-        val downloads = shadowOf(app.getSystemService(DownloadManager::class.java))
-        val stop = java.util.concurrent.atomic.AtomicBoolean(false)
-        val system = thread {
-            val done = mutableSetOf<Long>()
-            while (!stop.get()) {
-                for (id in 0L..downloads.requestCount.toLong()) {
-                    val request = downloads.getRequest(id) ?: continue
-                    if (!done.add(id)) continue
-                    val shadow = shadowOf(request)
-                    File(shadow.destination.path!!).apply { parentFile?.mkdirs() }
-                        .writeBytes(URL(shadow.uri.toString()).readBytes())
-                    shadow.status = DownloadManager.STATUS_SUCCESSFUL
-                }
-                Thread.sleep(20)
-            }
-        }
-        try {
-            assertEquals(Result.success(), run(worker(DownloadImageWorker::class.java, workDataOf(
-                DownloadImageWorker.ARG_DOWNLOAD_WITH to DownloadImageWorker.DOWNLOAD_WITH_OBRA,
-                DownloadImageWorker.ARG_CODIGO_OBRA to "301"))))
-        } finally {
-            stop.set(true)
-            system.join(2000)
+        // The system fetches each queued request into its destination.
+        downloadObra301 { manager, id ->
+            val shadow = shadowOf(shadowOf(manager).getRequest(id))
+            File(shadow.destination.path!!).apply { parentFile?.mkdirs() }
+                .writeBytes(URL(shadow.uri.toString()).readBytes())
+            shadow.status = DownloadManager.STATUS_SUCCESSFUL
         }
         val imagen = db.imagenDao().getAllNoLive()!!.single { it.nombre == "POSTE_301_3011_A" }
         assertEquals(Imagen.ESTADO_DESCARGADA, imagen.estado)
@@ -147,24 +129,7 @@ class SendToServerTest {
         val before = db.imagenDao().getAllNoLive()!!.single { it.nombre == "POSTE_301_3011_A" }.estado
 
         // The user cancels each queued download from its notification: the system removes it.
-        val manager = app.getSystemService(DownloadManager::class.java)
-        val downloads = shadowOf(manager)
-        val stop = java.util.concurrent.atomic.AtomicBoolean(false)
-        val system = thread {
-            var next = 0L
-            while (!stop.get()) {
-                if (downloads.getRequest(next) != null) manager.remove(next++)
-                Thread.sleep(20)
-            }
-        }
-        try {
-            assertEquals(Result.success(), run(worker(DownloadImageWorker::class.java, workDataOf(
-                DownloadImageWorker.ARG_DOWNLOAD_WITH to DownloadImageWorker.DOWNLOAD_WITH_OBRA,
-                DownloadImageWorker.ARG_CODIGO_OBRA to "301"))))
-        } finally {
-            stop.set(true)
-            system.join(2000)
-        }
+        downloadObra301 { manager, id -> manager.remove(id) }
         assertEquals(before, db.imagenDao().getAllNoLive()!!.single { it.nombre == "POSTE_301_3011_A" }.estado)
     }
 
@@ -233,6 +198,30 @@ class SendToServerTest {
             // The login screen listens to LoginService's shared state; close it so it stops listening.
             controller.pause().stop().destroy()
             shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
+
+    /**
+     * Runs DownloadImageWorker for obra 301 and expects success, while a thread plays the system's
+     * DownloadManager: each request the worker queues is handed, in turn, to [handle].
+     */
+    private fun downloadObra301(handle: (DownloadManager, Long) -> Unit) {
+        val manager = app.getSystemService(DownloadManager::class.java)
+        val stop = java.util.concurrent.atomic.AtomicBoolean(false)
+        val system = thread {
+            var next = 0L
+            while (!stop.get()) {
+                if (shadowOf(manager).getRequest(next) != null) handle(manager, next++)
+                Thread.sleep(20)
+            }
+        }
+        try {
+            assertEquals(Result.success(), run(worker(DownloadImageWorker::class.java, workDataOf(
+                DownloadImageWorker.ARG_DOWNLOAD_WITH to DownloadImageWorker.DOWNLOAD_WITH_OBRA,
+                DownloadImageWorker.ARG_CODIGO_OBRA to "301"))))
+        } finally {
+            stop.set(true)
+            system.join(2000)
         }
     }
 }

@@ -20,6 +20,7 @@ import org.robolectric.shadows.ShadowDialog
 import sas.sipremcol.co.gesocamp.R
 import sas.sipremcol.co.gesocamp.TestServer
 import sas.sipremcol.co.gesocamp.data.database.models.Imagen
+import sas.sipremcol.co.gesocamp.data.database.models.Obra
 import sas.sipremcol.co.gesocamp.data.database.repositories.DatoUccRepository
 import sas.sipremcol.co.gesocamp.data.database.repositories.EstructuraProInsRepository
 import sas.sipremcol.co.gesocamp.data.database.repositories.ImagenRepository
@@ -49,13 +50,7 @@ class AuditoriaJobTest {
             // The assigned obra 301 is downloaded for auditing, as the inspecciones list does.
             Proc.runWorker(GetObraWorker::class.java, workDataOf("key_obra_id" to "301"))
             val obra = ObraRepository(app).getByIdServer(301)!!
-            val info = Robolectric.buildActivity(InfoDataActivity::class.java,
-                Intent(app, InfoDataActivity::class.java).putExtra("tipo", InfoDataActivity.TIPO_INSPECCION).putExtra("obra", obra))
-                .setup().get()
-            info.findViewById<ViewPager2>(R.id.viewPager2).currentItem = InfoDataActivity.SCREEN_ITEM_STRUCTURES
-            waitFor("structures listed") { Proc.findText(info.window.decorView, "P-3011") != null }
-            Proc.clickRow(info.window.decorView, "P-3011", R.id.cardView_compact)
-            clickText(Proc.dialogView(info, "DYNAMIC_MENU_BOTTOM"), "Inspeccionar")
+            val info = inspectP3011(obra)
             val audit = Robolectric.buildActivity(AuditarEstructuraActivity::class.java, started(AuditarEstructuraActivity::class.java))
                 .setup().get()
             val steps = audit.findViewById<Spinner>(R.id.spinner_steps)
@@ -135,13 +130,7 @@ class AuditoriaJobTest {
         Proc.login("auditor1", "audita456")
         Proc.runWorker(GetObraWorker::class.java, workDataOf("key_obra_id" to "301"))
         val obra = ObraRepository(app).getByIdServer(301)!!
-        val info = Robolectric.buildActivity(InfoDataActivity::class.java,
-            Intent(app, InfoDataActivity::class.java).putExtra("tipo", InfoDataActivity.TIPO_INSPECCION).putExtra("obra", obra))
-            .setup().get()
-        info.findViewById<ViewPager2>(R.id.viewPager2).currentItem = InfoDataActivity.SCREEN_ITEM_STRUCTURES
-        waitFor("structures listed") { Proc.findText(info.window.decorView, "P-3011") != null }
-        Proc.clickRow(info.window.decorView, "P-3011", R.id.cardView_compact)
-        clickText(Proc.dialogView(info, "DYNAMIC_MENU_BOTTOM"), "Inspeccionar")
+        inspectP3011(obra)
         Robolectric.buildActivity(AuditarEstructuraActivity::class.java, started(AuditarEstructuraActivity::class.java)).setup()
         val audits = DatoUccRepository(app)
         waitFor("audit rows seeded") { audits.getAllForAudNoLive(3011).isNotEmpty() }
@@ -167,6 +156,18 @@ class AuditoriaJobTest {
             imagenes.getAllByObraEstructuraAndUccNoLive(estructuraProIns.codigoObra, 3011, dato.uid.toString()).isEmpty()
         }
         Proc.assertNoScreenFailure()
+    }
+
+    /** Opens the obra's structures tab and picks "Inspeccionar" on P-3011; returns the info screen. */
+    private fun inspectP3011(obra: Obra): InfoDataActivity {
+        val info = Robolectric.buildActivity(InfoDataActivity::class.java,
+            Intent(app, InfoDataActivity::class.java).putExtra("tipo", InfoDataActivity.TIPO_INSPECCION).putExtra("obra", obra))
+            .setup().get()
+        info.findViewById<ViewPager2>(R.id.viewPager2).currentItem = InfoDataActivity.SCREEN_ITEM_STRUCTURES
+        waitFor("structures listed") { Proc.findText(info.window.decorView, "P-3011") != null }
+        Proc.clickRow(info.window.decorView, "P-3011", R.id.cardView_compact)
+        clickText(Proc.dialogView(info, "DYNAMIC_MENU_BOTTOM"), "Inspeccionar")
+        return info
     }
 
     private fun uuccList(audit: AuditarEstructuraActivity): androidx.recyclerview.widget.RecyclerView? =

@@ -58,13 +58,9 @@ class LevantamientoJobTest {
             idle()
             val sheet = Proc.dialogView(main, "DIALOG_ADD_SURVEY")
             val add = sheet.findViewById<View>(R.id.materialButton_add)
-            sheet.findViewById<View>(R.id.card_nombreObra).performClick()
-            waitFor("obra list") { selectList(main)?.let { Proc.findText(it, OBRA) } != null }
-            clickText(selectList(main)!!, OBRA)
+            chooseInSheet(main, sheet, R.id.card_nombreObra, OBRA)
             waitFor("add enabled by the obra's contract") { add.isEnabled }
-            sheet.findViewById<View>(R.id.card_nombreOt).performClick()
-            waitFor("circuito list") { selectList(main)?.let { Proc.findText(it, "Centro 1") } != null }
-            clickText(selectList(main)!!, "Centro 1")
+            chooseInSheet(main, sheet, R.id.card_nombreOt, "Centro 1")
             add.performClick()
             val ordenes = OrdenDeTrabajoRepository(app)
             waitFor("orden stored") { ordenes.allNoLive.isNotEmpty() }
@@ -188,18 +184,14 @@ class LevantamientoJobTest {
             val sheet = Proc.dialogView(main, "DIALOG_ADD_SURVEY")
             val add = sheet.findViewById<View>(R.id.materialButton_add)
             assertFalse(add.isEnabled)
-            sheet.findViewById<View>(R.id.card_nombreObra).performClick()
-            waitFor("obra list") { selectList(main)?.let { Proc.findText(it, OBRA) } != null }
-            clickText(selectList(main)!!, OBRA)
+            chooseInSheet(main, sheet, R.id.card_nombreObra, OBRA)
             waitFor("add enabled") { add.isEnabled }
             if (attempt == 1) {
                 add.performClick()
                 waitFor("refusal") { Proc.lastToast() == "Debe seleccionar una obra y circuito" }
                 assertTrue(ordenes.allNoLive.isEmpty())
             }
-            sheet.findViewById<View>(R.id.card_nombreOt).performClick()
-            waitFor("circuito list") { selectList(main)?.let { Proc.findText(it, "Centro 1") } != null }
-            clickText(selectList(main)!!, "Centro 1")
+            chooseInSheet(main, sheet, R.id.card_nombreOt, "Centro 1")
             add.performClick()
             waitFor("sheet closed") { main.supportFragmentManager.findFragmentByTag("DIALOG_ADD_SURVEY") == null }
         }
@@ -220,16 +212,10 @@ class LevantamientoJobTest {
         idle()
         val sheet = Proc.dialogView(main, "DIALOG_ADD_SURVEY")
         val add = sheet.findViewById<View>(R.id.materialButton_add)
-        sheet.findViewById<View>(R.id.card_nombreObra).performClick()
-        waitFor("obra list") { selectList(main)?.let { Proc.findText(it, OBRA) } != null }
-        clickText(selectList(main)!!, OBRA)
+        chooseInSheet(main, sheet, R.id.card_nombreObra, OBRA)
         waitFor("add enabled") { add.isEnabled }
-        sheet.findViewById<View>(R.id.card_nombreOt).performClick()
-        waitFor("circuito list") { selectList(main)?.let { Proc.findText(it, "Centro 1") } != null }
-        clickText(selectList(main)!!, "Centro 1")
-        sheet.findViewById<View>(R.id.card_nombreObra).performClick()
-        waitFor("obra list again") { selectList(main)?.let { Proc.findText(it, OTHER_OBRA) } != null }
-        clickText(selectList(main)!!, OTHER_OBRA)
+        chooseInSheet(main, sheet, R.id.card_nombreOt, "Centro 1")
+        chooseInSheet(main, sheet, R.id.card_nombreObra, OTHER_OBRA)
         assertEquals(View.GONE, sheet.findViewById<View>(R.id.text_nombreOt).visibility)
         add.performClick()
         waitFor("refusal") { Proc.lastToast() == "Debe seleccionar una obra y circuito" }
@@ -239,6 +225,13 @@ class LevantamientoJobTest {
 
     private fun selectList(activity: FragmentActivity): View? =
         activity.supportFragmentManager.findFragmentByTag("OBRAS_D_FILTER")?.view
+
+    /** Taps the add sheet's [card] and picks [text] from the list it opens. */
+    private fun chooseInSheet(main: FragmentActivity, sheet: View, card: Int, text: String) {
+        sheet.findViewById<View>(card).performClick()
+        waitFor("$text listed") { selectList(main)?.let { Proc.findText(it, text) } != null }
+        clickText(selectList(main)!!, text)
+    }
 
     /** Checks the row showing [text] in the picker and answers its quantity dialog. */
     private fun pick(list: Activity, text: String, quantity: String) {
