@@ -60,6 +60,6 @@ interface DatoUccNoDao {
 
 }
 
-private const val FIELD_UID = "alt_key"
-private const val FIELD_OBRA_ID = "tid"
-private const val FIELD_ITEM_ID = "alt_key"
+private const val FIELD_UID = "uid"
+private const val FIELD_OBRA_ID = "obra_id"
+private const val FIELD_ITEM_ID = "estructura_id"
