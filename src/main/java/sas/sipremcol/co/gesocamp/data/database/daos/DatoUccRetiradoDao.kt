@@ -62,8 +62,8 @@ interface DatoUccRetiradoDao {
         """
     )
     /**
-     * The code must match, and the no column must match with either tipo. Returns the first such
-     * row, or null.
+     * The code must match, and the id_server_estructura column must match with either tipo.
+     * Returns the first such row, or null.
      */
     fun getByEstructuraAndTwoTipo(
         uidOrIdServerEstructura: Long,
@@ -88,7 +88,7 @@ interface DatoUccRetiradoDao {
         """
     )
     /**
-     * Same filter as getAllByEstructuraEje, but ordered by alt_key.
+     * Same filter as getAllByEstructuraEje, but ordered by codigo_ucc.
      */
     fun getAllByEstructuraEjeOnly(idServer: Long): LiveData<List<DatoUccRetirado>>
 
@@ -108,7 +108,7 @@ interface DatoUccRetiradoDao {
         """
     )
     /**
-     * Either column may equal uid. Only is_completed 1 rows are returned.
+     * Either column may equal uid. Only tipo 1 rows are returned.
      */
     fun getAllByEstructuraLevNoLive(uid: Long): List<DatoUccRetirado>
 
@@ -140,7 +140,7 @@ interface DatoUccRetiradoDao {
         """
     )
     /**
-     * COUNT(alt_key) skips rows with a NULL code.
+     * COUNT(codigo_ucc) skips rows with a NULL code.
      */
     fun countByEstructuraAndTipo(uidOrIdServerEstructura: Long, tipo: Int): Int
 
@@ -151,7 +151,7 @@ interface DatoUccRetiradoDao {
         """
     )
     /**
-     * Returns the first is_completed 1 row matching either column and the code, or null.
+     * Returns the first tipo 1 row matching either column and the code, or null.
      */
     fun getByEstructuraLev(uidOrdenDeTrabajo: Long, codigoUcc: String): DatoUccRetirado?
 
@@ -168,15 +168,15 @@ interface DatoUccRetiradoDao {
         """
     )
     /**
-     * Matches only no, not audited_pipe_id. Returns the number of rows removed.
+     * Matches only id_server_estructura, not uid_estructura. Returns the number of rows removed.
      */
     fun deleteAllByEstructuraAndTipo(uidOrIdServerEstructura: Long, tipo: Int): Int
 
 }
 
-private const val TABLE_NAME = "activity_details"
-private const val FIELD_UID = "alt_key"
-private const val FIELD_UID_LEV = "audited_pipe_id"
-private const val FIELD_COD_MATERIAL = "alt_key"
-private const val FIELD_ID_SERVER_ESTRUCTURA = "no"
-private const val FIELD_TIPO = "is_completed"
+private const val TABLE_NAME = "dato_ucc_retirado"
+private const val FIELD_UID = "uid"
+private const val FIELD_UID_LEV = "uid_estructura"
+private const val FIELD_COD_MATERIAL = "codigo_ucc"
+private const val FIELD_ID_SERVER_ESTRUCTURA = "id_server_estructura"
+private const val FIELD_TIPO = "tipo"
