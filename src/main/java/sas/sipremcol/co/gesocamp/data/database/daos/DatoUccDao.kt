@@ -103,7 +103,7 @@ interface DatoUccDao {
     fun countAllForAud(uidOrIdServerEstructura: Long): Int
 
     /**
-     * Compares only audited_pipe_id, with is_completed 1.
+     * Compares only estructura_id, with tipo 1.
      */
     @Transaction
     @Query("SELECT * FROM $TABLE_NAME WHERE $FIELD_UID_LEV = :uid AND $FIELD_TIPO = 1")
@@ -120,7 +120,7 @@ interface DatoUccDao {
         """
     )
     /**
-     * Only audited_pipe_id is compared here, not no.
+     * Only estructura_id and tipo are compared here.
      */
     fun getAllByEstructuraAndTipo(uidOrIdServerEstructura: Long, tipo: Int): MutableList<DatoUcc>
 
@@ -131,7 +131,7 @@ interface DatoUccDao {
         """
     )
     /**
-     * Deletes only is_completed 1 rows for this uid. Returns the number deleted.
+     * Deletes only tipo 1 rows for this uid. Returns the number deleted.
      */
     fun deleteAllFromLev(uid: Long): Int
 
@@ -142,7 +142,7 @@ interface DatoUccDao {
         """
     )
     /**
-     * Rows with is_completed 2, matched on the no column only.
+     * Rows with tipo 2, matched on the estructura_id column only.
      */
     fun getAllForEjeNoLive(idServer: Long): List<DatoUcc>
 
@@ -200,7 +200,7 @@ interface DatoUccDao {
     ): List<DatoUcc>
 
     /**
-     * Returns only rows whose assigned_date is 1.
+     * Returns only rows whose estado is 1.
      */
     @Query("SELECT * FROM $TABLE_NAME WHERE $FIELD_ESTADO = 1 AND $FIELD_ID_SERVER_ESTRUCTURA = :idServerEstructura")
     suspend fun getAllBy(idServerEstructura: Long): List<DatoUcc>
@@ -262,7 +262,7 @@ interface DatoUccDao {
         """
     )
     /**
-     * Only rows with assigned_date 1 for this obra, structure and dato item. The UCC relation is
+     * Only rows with estado 1 for this obra, structure and dato item. The UCC relation is
      * loaded within the transaction.
      */
     fun getAllExecutedByItemForEje(obraId: Long, idServer: Long, datoItemId: Long): LiveData<List<DatoUccWithUcc>>
@@ -292,11 +292,11 @@ interface DatoUccDao {
  * Room checks these names against the entity at compile time.
  */
 private const val TABLE_NAME = "dato_ucc"
-private const val FIELD_UID = "alt_key"
-private const val FIELD_UID_LEV = "audited_pipe_id"
-private const val FIELD_OBRA_ID = "tid"
-private const val FIELD_ID_SERVER_ESTRUCTURA = "no"
-private const val FIELD_COD_MATERIAL = "alt_key"
-private const val FIELD_TIPO = "is_completed"
-private const val FIELD_ESTADO = "assigned_date"
-private const val FIELD_ID_DATO_ITEM = "due_date"
+private const val FIELD_UID = "uid"
+private const val FIELD_UID_LEV = "estructura_id"
+private const val FIELD_OBRA_ID = "obra_id"
+private const val FIELD_ID_SERVER_ESTRUCTURA = "estructura_id"
+private const val FIELD_COD_MATERIAL = "codigo_ucc"
+private const val FIELD_TIPO = "tipo"
+private const val FIELD_ESTADO = "estado"
+private const val FIELD_ID_DATO_ITEM = "dato_item_id"
