@@ -189,7 +189,7 @@ class InfoDataTest {
     /** Downloads an obra with the app's worker, as the obra lists do, and returns it stored. */
     private fun download(worker: Class<out CoroutineWorker>, obraId: String): Obra {
         assertEquals(ListenableWorker.Result.success(), runWorker(worker, workDataOf("key_obra_id" to obraId)))
-        return io { db.obraDao().getByIdServer(obraId.toInt()) }.also { assertEquals(4, it.estadoInterno) }
+        return io { db.obraDao().getByIdServer(obraId.toInt())!! }.also { assertEquals(4, it.estadoInterno) }
     }
 
     private fun openInfo(tipo: Int, obra: Obra? = null, orden: OrdenDeTrabajo? = null): InfoDataActivity {

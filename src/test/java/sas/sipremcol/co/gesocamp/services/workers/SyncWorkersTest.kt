@@ -55,7 +55,7 @@ class SyncWorkersTest {
         assertTrue(estructuras.all { it.tipo == 3 && it.estado == 0 })
         assertEquals(setOf("N1P01", "N1C02"), db.uccEstructuraDao().getAllByEstructuraIdServer(3011L).map { it.codigoUcc }.toSet())
         assertEquals(listOf("POSTE_301_3011_A"), db.imagenDao().getAllByObraToDownload("301")!!.map { it.nombre })
-        assertEquals(4, db.obraDao().getByIdServer(301).estadoInterno)
+        assertEquals(4, db.obraDao().getByIdServer(301)!!.estadoInterno)
     }
 
     @Test
@@ -70,7 +70,7 @@ class SyncWorkersTest {
         assertEquals(listOf(3011L, 3012L), db.estructuraDao().getAllByObraNoLive("301").map { it.idServer }.sorted())
         assertEquals(2, db.uccEstructuraDao().getAllByEstructuraIdServer(3011L).size)
         assertEquals(1, db.materialEstructuraDao().getAllEstructura(3011L)!!.size)
-        assertEquals(4, db.obraDao().getByIdServer(301).estadoInterno)
+        assertEquals(4, db.obraDao().getByIdServer(301)!!.estadoInterno)
     }
 
     @Test

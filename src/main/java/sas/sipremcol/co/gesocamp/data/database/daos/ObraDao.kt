@@ -33,7 +33,7 @@ interface ObraDao {
     suspend fun getAllDownloaded(): MutableList<Obra>?
 
     @Query("SELECT * FROM obras WHERE id_server=:idServer LIMIT 1")
-    fun getByIdServer(idServer: Int?):Obra
+    fun getByIdServer(idServer: Int?):Obra?
 
     /**
      * A null uid matches no row and returns null.
