@@ -12,6 +12,7 @@ data class PlanInversionEntity(
     @PrimaryKey(autoGenerate = true)
     @ColumnInfo(name = "uid")
     var uid: Long? = null,
+    @ColumnInfo(name = "id_server")
     var idServer: Long = 0,
     var codigo: String = "",
     var observacion: String = ""
