@@ -21,7 +21,7 @@ interface PlanInversionDao {
     @Insert
     suspend fun insert(list: List<PlanInversionEntity>)
 
-    @Query("SELECT * FROM ${TABLE_NAME} ORDER BY itemId")
+    @Query("SELECT * FROM ${TABLE_NAME} ORDER BY uid")
     suspend fun getAll(): List<PlanInversionEntity>
 
     @Query("DELETE FROM sqlite_sequence WHERE name = '${TABLE_NAME}'")

@@ -152,9 +152,9 @@ public final class PlanInversionDao_Impl implements PlanInversionDao {
 
   @Override
   public Object getAll(Continuation<? super List<PlanInversionEntity>> $completion) {
-    // There is no filter or ordering, so rows come back in whatever order SQLite yields. An empty
+    // There is no filter; rows come back in uid order, the order they were inserted in. An empty
     // table gives an empty list.
-    final String _sql = "SELECT * FROM planes_inversion";
+    final String _sql = "SELECT * FROM planes_inversion ORDER BY uid";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<PlanInversionEntity>>() {
