@@ -12,13 +12,20 @@ import sas.sipremcol.co.databinding.DialogRequestCtAndMtBinding
 import sas.sipremcol.co.gesocamp.data.database.models.DatoUcc
 
 class InsertCtMtDialog(
-    private val datoUcc: DatoUcc,
-    private val callbackPositive: (ct: String, mt: String) -> Unit
+    private val datoUcc: DatoUcc = DatoUcc(),
+    private val callbackPositive: (ct: String, mt: String) -> Unit = { _, _ -> }
 ) : DialogFragment() {
 
 
     private var _binding: DialogRequestCtAndMtBinding? = null
     private val binding get()= _binding!!
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Restored by the fragment manager (e.g. after a rotation) without the opener's callback,
+        // so it closes instead of taking an entry nobody receives.
+        if (savedInstanceState != null) dismiss()
+    }
 
     override fun onStart() {
         super.onStart()

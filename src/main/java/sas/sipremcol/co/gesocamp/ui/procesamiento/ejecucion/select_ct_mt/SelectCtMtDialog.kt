@@ -9,11 +9,18 @@ import sas.sipremcol.co.gesocamp.data.database.models.DatoUcc
 
 class SelectCtMtDialog(
 
-    private val list: List<DatoUcc>,
+    private val list: List<DatoUcc> = emptyList(),
 
-    private val callbackPositive: (String, String) -> Unit,
+    private val callbackPositive: (String, String) -> Unit = { _, _ -> },
 
     ):DialogFragment() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Restored by the fragment manager (e.g. after a rotation) without the opener's callback,
+        // so it closes instead of taking an entry nobody receives.
+        if (savedInstanceState != null) dismiss()
+    }
 
     override fun onStart() {
         super.onStart()

@@ -13,9 +13,16 @@ import java.util.Locale
 @AndroidEntryPoint
 class SelectFechaEjecucionDialog(
 
-    private val callbackPositive: (String) -> Unit,
+    private val callbackPositive: (String) -> Unit = {},
 
     ):Hilt_SelectFechaEjecucionDialog(){
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Restored by the fragment manager (e.g. after a rotation) without the opener's callback,
+        // so it closes instead of taking an entry nobody receives.
+        if (savedInstanceState != null) dismiss()
+    }
 
     override fun onStart() {
         super.onStart()

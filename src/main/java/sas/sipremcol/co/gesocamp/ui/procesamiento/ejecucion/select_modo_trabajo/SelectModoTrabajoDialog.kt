@@ -9,10 +9,17 @@ import sas.sipremcol.co.gesocamp.data.database.models.DatoUcc
 
 class SelectModoTrabajoDialog(
 
-    private val datoUcc: DatoUcc,
-    private val callbackPositive: (Int) -> Unit,
+    private val datoUcc: DatoUcc = DatoUcc(),
+    private val callbackPositive: (Int) -> Unit = {},
 
     ):DialogFragment() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Restored by the fragment manager (e.g. after a rotation) without the opener's callback,
+        // so it closes instead of taking an entry nobody receives.
+        if (savedInstanceState != null) dismiss()
+    }
 
     override fun onStart() {
         super.onStart()
