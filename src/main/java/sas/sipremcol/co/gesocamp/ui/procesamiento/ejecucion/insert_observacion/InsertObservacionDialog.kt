@@ -11,13 +11,20 @@ import sas.sipremcol.co.databinding.DialogEnterObsBinding
 import sas.sipremcol.co.gesocamp.data.database.models.DatoUcc
 
 class InsertObservacionDialog(
-    private val datoUcc: DatoUcc,
-    private val callbackPositive: (String) -> Unit
+    private val datoUcc: DatoUcc = DatoUcc(),
+    private val callbackPositive: (String) -> Unit = {}
 ) : DialogFragment() {
 
 
     private var _binding: DialogEnterObsBinding? = null
     private val binding get()= _binding!!
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Restored by the fragment manager (e.g. after a rotation) without the opener's callback,
+        // so it closes instead of taking an entry nobody receives.
+        if (savedInstanceState != null) dismiss()
+    }
 
     override fun onStart() {
         super.onStart()
