@@ -293,6 +293,35 @@ class EjecucionTest {
 
     /* ------------------------------------------------------------------ helpers */
 
+    /** Recreated (e.g. turned) while its dialogs show, the UUCC screen keeps the serie choice and closes the CT/MT entry. */
+    @Test
+    @Config(qualifiers = "w411dp-h900dp")
+    fun uuccScreenRecreatedWithDialogsOpen() {
+        TestServer.ready()
+        syncTecnico("tecnico1", "clave123", "302")
+        val activity = openEjecucion(3021)
+        waitFor("info step") { texts(activity.window.decorView).contains("P-3021") }
+        activity.binding.spinnerSteps.setSelection(1)
+        waitFor("UUCC step") { activity.supportFragmentManager.findFragmentByTag("FRAGMENT_2")?.view != null }
+        activity.binding.extendedFloatingActionButtonAddUcc.performClick()
+        clickMenu(activity, "Todas las UCC")
+        answerList(activity, 2023, ItemComplex(textPrimary = "Transformador monofásico 25 kVA", codigo = "N2T03", quantity = 1.0))
+        waitFor("UUCC listed") { texts(activity.window.decorView).any { it.contains("N2T03") } }
+        clickInRow(activity.window.decorView, "N2T03", R.id.linearLayout_main)
+        val controller = Robolectric.buildActivity(EditarUuccActivity::class.java, shadowOf(activity).nextStartedActivity).setup()
+        waitFor("material listed") { texts(controller.get().window.decorView).contains("TRF-25KVA - Transformador 25 kVA") }
+        clickText(controller.get().window.decorView, "TRF-25KVA - Transformador 25 kVA")
+        dialogOf(controller.get(), "SELECT_SERIE")
+        click(controller.get().window.decorView, R.id.frameLayout_ct)
+        dialogOf(controller.get(), "INSERT_CT_MT")
+
+        val editar = controller.recreate().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(null, editar.supportFragmentManager.findFragmentByTag("INSERT_CT_MT"))
+        val serie = dialogOf(editar, "SELECT_SERIE")
+        waitFor("material shown") { texts(serie.window!!.decorView).contains("Transformador 25 kVA") }
+    }
+
     /** Logs in through LoginService (login + sync) and downloads the obra with GetObraEjeWorker. */
     private fun syncTecnico(user: String, pass: String, obraId: String) {
         val intent = Intent(app, LoginService::class.java)

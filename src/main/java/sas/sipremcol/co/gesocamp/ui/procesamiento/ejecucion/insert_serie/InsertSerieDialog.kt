@@ -27,11 +27,17 @@ import sas.sipremcol.co.gesocamp.data.database.models.EstructuraProEje
  * the presenter stores them on the material and as a SerieAsignada dated now.
  */
 @AndroidEntryPoint
-class InsertSerieDialog(
-    private val datoMatInstalado: DatoMatInstalado,
-    private val datoUcc: DatoUcc,
-    private val estructuraProEje: EstructuraProEje
-) : Hilt_InsertSerieDialog() {
+class InsertSerieDialog() : Hilt_InsertSerieDialog() {
+
+    // The data goes in the arguments, so the fragment manager can restore the dialog (e.g. after
+    // a rotation) with it.
+    constructor(datoMatInstalado: DatoMatInstalado, datoUcc: DatoUcc, estructuraProEje: EstructuraProEje) : this() {
+        arguments = Bundle().apply {
+            putParcelable("arg_dato_mat_instalado_", datoMatInstalado)
+            putParcelable("arg_dato_ucc_", datoUcc)
+            putParcelable("arg_estructura_pro_eje_", estructuraProEje)
+        }
+    }
 
     private val insertSeriePresenter by viewModels<InsertSeriePresenter>()
 
@@ -42,6 +48,9 @@ class InsertSerieDialog(
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val context = requireContext()
+        val datoMatInstalado = requireArguments().getParcelable<DatoMatInstalado>("arg_dato_mat_instalado_")!!
+        val datoUcc = requireArguments().getParcelable<DatoUcc>("arg_dato_ucc_")!!
+        val estructuraProEje = requireArguments().getParcelable<EstructuraProEje>("arg_estructura_pro_eje_")!!
         val padding = (20 * resources.displayMetrics.density).toInt()
 
         val inputSerie = TextInputEditText(context).apply {

@@ -18,11 +18,17 @@ import sas.sipremcol.co.gesocamp.data.database.models.DatoUcc
 import sas.sipremcol.co.gesocamp.data.database.models.EstructuraProEje
 
 @AndroidEntryPoint
-class SelectSerieDialog(
-    private val datoUcc: DatoUcc,
-    private val estructuraProEje: EstructuraProEje,
-    private val datoMatInstalado: DatoMatInstalado
-) : Hilt_SelectSerieDialog() {
+class SelectSerieDialog() : Hilt_SelectSerieDialog() {
+
+    // The data goes in the arguments, so the fragment manager can restore the dialog (e.g. after
+    // a rotation) with it.
+    constructor(datoUcc: DatoUcc, estructuraProEje: EstructuraProEje, datoMatInstalado: DatoMatInstalado) : this() {
+        arguments = Bundle().apply {
+            putParcelable("arg_dato_ucc_", datoUcc)
+            putParcelable("arg_estructura_pro_eje_", estructuraProEje)
+            putParcelable("arg_dato_mat_instalado_", datoMatInstalado)
+        }
+    }
 
     private var _binding: LayoutDialogRequestSerieBinding? = null
     /**
@@ -46,6 +52,9 @@ class SelectSerieDialog(
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+        val datoUcc = requireArguments().getParcelable<DatoUcc>("arg_dato_ucc_")!!
+        val estructuraProEje = requireArguments().getParcelable<EstructuraProEje>("arg_estructura_pro_eje_")!!
+        val datoMatInstalado = requireArguments().getParcelable<DatoMatInstalado>("arg_dato_mat_instalado_")!!
         _binding = LayoutDialogRequestSerieBinding.inflate(
             LayoutInflater.from(context), null, false
         )
