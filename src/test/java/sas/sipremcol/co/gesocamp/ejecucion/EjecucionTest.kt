@@ -291,8 +291,6 @@ class EjecucionTest {
         assertEquals(setOf("TRF-0001"), server.store().usedSeries())
     }
 
-    /* ------------------------------------------------------------------ helpers */
-
     /** Recreated (e.g. turned) while its dialogs show, the UUCC screen keeps the serie choice and closes the CT/MT entry. */
     @Test
     @Config(qualifiers = "w411dp-h900dp")
@@ -311,7 +309,9 @@ class EjecucionTest {
         val controller = Robolectric.buildActivity(EditarUuccActivity::class.java, shadowOf(activity).nextStartedActivity).setup()
         waitFor("material listed") { texts(controller.get().window.decorView).contains("TRF-25KVA - Transformador 25 kVA") }
         clickText(controller.get().window.decorView, "TRF-25KVA - Transformador 25 kVA")
-        dialogOf(controller.get(), "SELECT_SERIE")
+        val spinner = dialogOf(controller.get(), "SELECT_SERIE").findViewById<Spinner>(R.id.spinner)!!
+        waitFor("series listed") { spinner.adapter != null }
+        val series = spinner.adapter.count
         click(controller.get().window.decorView, R.id.frameLayout_ct)
         dialogOf(controller.get(), "INSERT_CT_MT")
 
@@ -320,7 +320,10 @@ class EjecucionTest {
         assertEquals(null, editar.supportFragmentManager.findFragmentByTag("INSERT_CT_MT"))
         val serie = dialogOf(editar, "SELECT_SERIE")
         waitFor("material shown") { texts(serie.window!!.decorView).contains("Transformador 25 kVA") }
+        assertEquals(series, serie.findViewById<Spinner>(R.id.spinner)!!.adapter.count)
     }
+
+    /* ------------------------------------------------------------------ helpers */
 
     /** Logs in through LoginService (login + sync) and downloads the obra with GetObraEjeWorker. */
     private fun syncTecnico(user: String, pass: String, obraId: String) {

@@ -50,6 +50,8 @@ class SelectSeriePresenter @Inject constructor(
     fun init(context: Context, codigoMaterial: String, codigoObra: String, spinner: Spinner, textView: TextView){
             viewModelScope.launch {
 
+                // The presenter outlives a restored dialog, so the list is built afresh on each init.
+                items.clear()
                 // Placeholder entry at position 0, rejected by validate()
                 items.add(
                     ItemComplex(
