@@ -92,6 +92,25 @@ class BugReportTest {
     }
 
     @Test
+    fun failureScreenRecreatedWithTheReportOpenStillClosesOnceSent() {
+        val server = TestServer.ready()
+        login("tecnico1", "clave123")
+        val controller = Robolectric.buildActivity(FailureDetectedActivity::class.java,
+            Intent(app, FailureDetectedActivity::class.java)).setup()
+        controller.get().findViewById<View>(R.id.materialButton_reportBug).performClick()
+        showReport(controller.get(), "SEND_R_DIALOG")
+        // Rotated while the report dialog shows: the dialog the screen gets back sends the report.
+        controller.recreate()
+        val screen = controller.get()
+        send(showReport(screen, "SEND_R_DIALOG"), 7, "Falla tras girar la pantalla")
+        waitFor("report received") { server.store().received("sendBugReport").any { "Falla tras girar la pantalla" in it.toString() } }
+        waitFor("failure screen closed") {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200))
+            screen.isFinishing
+        }
+    }
+
+    @Test
     @Config(qualifiers = "w411dp-h900dp") // a phone tall enough for the edit screen's image grid
     fun replaceImageDialogReplacesAMissingImage() {
         TestServer.ready()

@@ -22,6 +22,8 @@ class FailureDetectedActivity : Hilt_FailureDetectedActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // A report dialog restored after recreation has lost its callback; hand it again.
+        (supportFragmentManager.findFragmentByTag("SEND_R_DIALOG") as SendReportDFragment?)?.finishCallback = { finish() }
         binding = ActivityFailureDetectedBinding.inflate(layoutInflater)
         setContentView(binding.root)
         try {

@@ -26,10 +26,10 @@ class SendReportDFragment : Hilt_SendReportDFragment() {
     private val binding get() = _binding!!
 
     /**
-     * Set only through newInstance. The call site uses ?.invoke, so a null callback just
-     * dismisses.
+     * Set through newInstance, and again by the opener on a restored dialog, which comes back
+     * without it. The call site uses ?.invoke, so a null callback just dismisses.
      */
-    private var finishCallback: (() -> Unit)? = null
+    internal var finishCallback: (() -> Unit)? = null
 
     private val sendReportPresenter: SendReportPresenter by viewModels()
 
