@@ -162,7 +162,8 @@ class InfoDataTest {
     fun selectListShowsObrasFiltersAndReturnsTheChoice() {
         TestServer.ready()
         login("tecnico1", "clave123")
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val main = controller.get()
         AddLevantamientoBottomSheet.newInstance().show(main.supportFragmentManager, "ADD")
         idle()
         val sheet = main.supportFragmentManager.findFragmentByTag("ADD") as AddLevantamientoBottomSheet
@@ -182,6 +183,14 @@ class InfoDataTest {
         idle()
         assertTrue(main.supportFragmentManager.findFragmentByTag("OBRAS_D_FILTER") == null)
         assertTrue("Expansión red BT sector Norte" in textsOf(sheet.requireView()))
+
+        // Rotated while the list shows: no list comes back whose pick would reach no one.
+        sheet.requireView().findViewById<View>(R.id.card_nombreObra).performClick()
+        waitFor("select list again") { main.supportFragmentManager.findFragmentByTag("OBRAS_D_FILTER")?.view != null }
+        controller.recreate()
+        idle()
+        assertTrue("Seleccione un elemento" !in texts(controller.get()))
+        assertTrue(controller.get().supportFragmentManager.fragments.none { it is SelectListDFragment })
     }
 
     /* ------------------------------------------------------------------ helpers */

@@ -52,6 +52,8 @@ class CategoryListDialogFragment(
         arguments?.let {
 
         }
+        // A restored instance has lost the opener's action, so it closes rather than drop a pick.
+        if (savedInstanceState != null) dismiss()
     }
 
     override fun onStart() {

@@ -61,6 +61,8 @@ class SelectListDFragment(
         arguments?.getParcelableArrayList<ItemList>("arg_list")?.let {
             list = it.toMutableList()
         }
+        // A restored instance has lost the opener's callback, so it closes rather than drop a pick.
+        if (savedInstanceState != null) dismiss()
     }
 
     override fun onCreateView(
