@@ -109,6 +109,12 @@ class EjecucionTest {
         val surveyed = Robolectric.buildActivity(ListEjeDataActivity::class.java, shadowOf(activity).peekNextStartedActivityForResult().intent).setup().get()
         waitFor("surveyed item listed") { texts(surveyed.window.decorView).contains("Hincado de poste") }
         surveyed.finish()
+        // The same list as type 2041, which has no query: its empty state shows, not the loading view.
+        val uucc = Robolectric.buildActivity(ListEjeDataActivity::class.java, Intent(surveyed.intent).putExtra("arg_tipo_", 2041)).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(texts(uucc.window.decorView).contains("No hay UUCC"))
+        assertEquals(View.GONE, uucc.findViewById<View>(R.id.common_rvws_loading_view).visibility)
+        uucc.finish()
         answerList(activity, 2011, ItemComplex(textPrimary = "Hincado de poste", codigo = "1", quantity = 1.0))
         waitFor("item listed") { texts(root).contains("Hincado de poste") }
         click(root, R.id.materialButton_add)

@@ -171,7 +171,8 @@ class ListEjeDataActivity : Hilt_ListEjeDataActivity() {
                 layoutManager = LinearLayoutManager(this@ListEjeDataActivity)
                 adapter = recyclerAdapter
             }
-            // The loading view stays visible until the first emission reaches setItems.
+            // The loading view stays visible until setItems runs: on the first emission, or at
+            // once in loadInformation for the types without a query (2041 and unknown types).
             showLoadingView()
         }
         binding.swipeRefreshLayout.isEnabled = false
@@ -533,8 +534,11 @@ class ListEjeDataActivity : Hilt_ListEjeDataActivity() {
                 }
                 else -> {
                     binding.materialButtonCategory.isEnabled =false
+                    setItems()
                 }
             }
+        }else{
+            setItems()
         }
     }
 
