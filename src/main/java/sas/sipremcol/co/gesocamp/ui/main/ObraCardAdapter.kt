@@ -5,7 +5,6 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import javax.inject.Inject
-import javax.inject.Singleton
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -18,7 +17,6 @@ import sas.sipremcol.co.gesocamp.data.database.repositories.ContratistaRepositor
 import sas.sipremcol.co.gesocamp.data.database.repositories.EstructuraRepository
 import sas.sipremcol.co.gesocamp.data.database.repositories.TipoObraRepository
 
-@Singleton
 class ObraCardAdapter @Inject constructor(
     val estructuraRepo: EstructuraRepository,
     private val tipoObraRepo: TipoObraRepository,

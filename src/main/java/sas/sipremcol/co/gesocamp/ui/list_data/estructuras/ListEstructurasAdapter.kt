@@ -8,17 +8,15 @@ import androidx.core.content.res.ResourcesCompat
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import javax.inject.Inject
-import javax.inject.Singleton
 import sas.sipremcol.co.databinding.ItemListEstructuraBinding
 import sas.sipremcol.co.gesocamp.R
 import sas.sipremcol.co.gesocamp.data.database.repositories.EstructuraProEjeRepository
 import sas.sipremcol.co.gesocamp.utilities.AdapterHelper
 
 /**
- * A single shared instance, so data, context and the listener persist across every place that
- * injects it.
+ * Unscoped, so each screen that injects it gets its own instance, with its own data, context and
+ * listener.
  */
-@Singleton
 class ListEstructurasAdapter @Inject constructor(
     private val estructuraProEjeRepository: EstructuraProEjeRepository
 ) :

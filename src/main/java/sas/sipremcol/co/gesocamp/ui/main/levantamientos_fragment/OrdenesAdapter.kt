@@ -7,7 +7,6 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 
 import javax.inject.Inject
-import javax.inject.Singleton
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -20,7 +19,6 @@ import sas.sipremcol.co.databinding.ItemObraCardLevBinding
 import sas.sipremcol.co.gesocamp.data.database.models.OrdenDeTrabajo
 import sas.sipremcol.co.gesocamp.data.database.repositories.EstructuraLevRepository
 
-@Singleton
 class OrdenesAdapter @Inject constructor(val estructuraLevRepo: EstructuraLevRepository) : RecyclerView.Adapter<OrdenesAdapter.ViewHolder>() {
 
     inner class ViewHolder constructor(private val binding: ItemObraCardLevBinding) : RecyclerView.ViewHolder(binding.root) {

@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 
 import javax.inject.Inject
-import javax.inject.Singleton
 
 import sas.sipremcol.co.databinding.ItemDatoMatInstaladoBinding
 import sas.sipremcol.co.gesocamp.R
@@ -20,7 +19,6 @@ import sas.sipremcol.co.gesocamp.utilities.AdapterHelper
 /**
  * Adapter for "Material Instalado"
  */
-@Singleton
 class DatoMatInstaladoAdapter @Inject constructor(
     private val articuloRepo: ArticuloRepository
 ): RecyclerView.Adapter<DatoMatInstaladoAdapter.ViewHolder>() {

@@ -10,6 +10,7 @@ import androidx.viewpager2.widget.ViewPager2
 import androidx.work.workDataOf
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -156,6 +157,25 @@ class AuditoriaJobTest {
             imagenes.getAllByObraEstructuraAndUccNoLive(estructuraProIns.codigoObra, 3011, dato.uid.toString()).isEmpty()
         }
         Proc.assertNoScreenFailure()
+    }
+
+    /** The UUCC step of an audit opened again after leaving one lists through its own adapter, not the left screen's. */
+    @Test
+    fun reopenedAuditListsUuccThroughItsOwnAdapter() {
+        TestServer.ready()
+        Proc.login("auditor1", "audita456")
+        Proc.runWorker(GetObraWorker::class.java, workDataOf("key_obra_id" to "301"))
+        inspectP3011(ObraRepository(app).getByIdServer(301)!!)
+        val request = started(AuditarEstructuraActivity::class.java)
+        fun openUuccStep() = Robolectric.buildActivity(AuditarEstructuraActivity::class.java, request).setup().also { audit ->
+            waitFor("info step") { audit.get().supportFragmentManager.findFragmentByTag("FRAGMENT_0")?.view != null }
+            audit.get().findViewById<Spinner>(R.id.spinner_steps).setSelection(1)
+            waitFor("UUCC step") { uuccList(audit.get())?.adapter != null }
+        }
+        val first = openUuccStep()
+        val left = uuccList(first.get())!!
+        first.pause().stop().destroy()
+        assertNotSame(left.adapter, uuccList(openUuccStep().get())!!.adapter)
     }
 
     /** Opens the obra's structures tab and picks "Inspeccionar" on P-3011; returns the info screen. */

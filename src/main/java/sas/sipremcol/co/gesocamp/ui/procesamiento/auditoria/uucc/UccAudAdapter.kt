@@ -11,7 +11,6 @@ import androidx.core.content.res.ResourcesCompat
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import javax.inject.Inject
-import javax.inject.Singleton
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -26,10 +25,9 @@ import sas.sipremcol.co.gesocamp.data.database.repositories.ImagenRepository
 import sas.sipremcol.co.gesocamp.utilities.AdapterHelper
 
 /**
- * Scoped as a singleton, so the list, click listener, context and estructuraProIns set on it stay
- * in place for every consumer of the same component.
+ * Unscoped, so each fragment that injects it gets its own adapter, and the list, click listener,
+ * context and estructuraProIns set on it last only as long as that fragment.
  */
-@Singleton
 class UccAudAdapter @Inject constructor(
     private val imagenRepo: ImagenRepository
 ) : RecyclerView.Adapter<UccAudAdapter.ViewHolder>() {

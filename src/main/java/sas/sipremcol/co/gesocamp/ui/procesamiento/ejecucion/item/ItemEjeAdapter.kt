@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import javax.inject.Inject
-import javax.inject.Singleton
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -31,10 +30,9 @@ import sas.sipremcol.co.gesocamp.data.database.repositories.UuccCtMtRepo
 import sas.sipremcol.co.gesocamp.utilities.AdapterHelper
 
 /**
- * One shared instance, so dataSet, the listeners and innerAdapters persist for as long as the
- * injection scope lives.
+ * Unscoped, so each fragment that injects it gets its own instance, and dataSet, the listeners and
+ * innerAdapters last only as long as that fragment.
  */
-@Singleton
 class ItemEjeAdapter @Inject constructor(
     private val datoUccRepo: DatoUccRepository,
     private val obraContratoRepo: ObraContratoRepo,

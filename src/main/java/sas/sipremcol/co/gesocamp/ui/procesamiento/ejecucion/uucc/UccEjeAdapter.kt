@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.chip.Chip
 import javax.inject.Inject
-import javax.inject.Singleton
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -29,7 +28,6 @@ import sas.sipremcol.co.gesocamp.utilities.AdapterHelper
  * Adaptador para el RecyclerView de UUCC en ejecución
  */
 
-@Singleton
 class UccEjeAdapter @Inject constructor(
     private val datoMatInstaladoRepo: DatoMatInstaladoRepository,
     private val unidadConstructivaRepo: UnidadConstructivaRepository,
@@ -42,7 +40,7 @@ class UccEjeAdapter @Inject constructor(
 
     /**
      * Only one callback of each kind is kept, so a later set call replaces the earlier one on this
-     * singleton.
+     * adapter.
      */
     private var onItemCheckChangeListener : ((DatoUcc, Int, Boolean) -> Unit)? = null
     private var onItemClickListener : ((DatoUcc, Int) -> Unit)? = null
